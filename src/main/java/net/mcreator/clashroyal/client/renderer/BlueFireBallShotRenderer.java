@@ -1,0 +1,49 @@
+package net.mcreator.clashroyal.client.renderer;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.clashroyal.client.model.ModelFireBall;
+import net.mcreator.clashroyal.entity.BlueFireBallShotEntity;
+import net.minecraft.class_10042;
+import net.minecraft.class_1921;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_4597;
+import net.minecraft.class_4608;
+import net.minecraft.class_5617;
+import net.minecraft.class_7833;
+import net.minecraft.class_897;
+
+@Environment(EnvType.CLIENT)
+public class BlueFireBallShotRenderer extends class_897<BlueFireBallShotEntity, class_10042> {
+	private static final class_2960 texture = class_2960.method_60654("clash_royal:textures/entities/fireballblue.png");
+	private final ModelFireBall model;
+
+	public BlueFireBallShotRenderer(class_5617.class_5618 context) {
+		super(context);
+		this.model = new ModelFireBall(context.method_32167(ModelFireBall.LAYER_LOCATION));
+	}
+
+	@Override
+	public void method_3936(class_10042 state, class_4587 poseStack, class_4597 bufferIn, int packedLightIn) {
+		class_4588 vertexConsumer = bufferIn.getBuffer(class_1921.method_23576(BlueFireBallShotRenderer.texture));
+		poseStack.method_22903();
+		poseStack.method_22907(class_7833.field_40716.rotationDegrees(state.field_53447 - 90.0F));
+		poseStack.method_22907(class_7833.field_40718.rotationDegrees(90.0F + state.field_53448));
+		this.model.method_2819(state);
+		this.model.method_60879(poseStack, vertexConsumer, packedLightIn, class_4608.field_21444);
+		poseStack.method_22909();
+		super.method_3936(state, poseStack, bufferIn, packedLightIn);
+	}
+
+	public class_10042 method_55269() {
+		return new class_10042();
+	}
+
+	public void method_62354(BlueFireBallShotEntity entityIn, class_10042 state, float partialTicks) {
+		super.method_62354(entityIn, state, partialTicks);
+		state.field_53448 = entityIn.method_61414(partialTicks);
+		state.field_53447 = entityIn.method_61415(partialTicks);
+	}
+}

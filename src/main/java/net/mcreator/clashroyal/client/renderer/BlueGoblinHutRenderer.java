@@ -1,0 +1,50 @@
+package net.mcreator.clashroyal.client.renderer;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.clashroyal.client.model.ModelGoblin_Hut;
+import net.mcreator.clashroyal.entity.BlueGoblinHutEntity;
+import net.minecraft.class_10017;
+import net.minecraft.class_10042;
+import net.minecraft.class_1297;
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_927;
+
+@Environment(EnvType.CLIENT)
+public class BlueGoblinHutRenderer
+        extends class_927<BlueGoblinHutEntity, class_10042, ModelGoblin_Hut> {
+
+    private BlueGoblinHutEntity entity = null;
+
+    public BlueGoblinHutRenderer(class_5617.class_5618 context) {
+        super(context, new ModelGoblin_Hut(context.method_32167(ModelGoblin_Hut.LAYER_LOCATION)), 0.5F);
+    }
+
+    @Override
+    public class_10042 method_55269() {
+        return new class_10042();
+    }
+
+    @Override
+    public void method_62355(BlueGoblinHutEntity entity, class_10042 state, float partialTicks) {
+        super.method_62355(entity, state, partialTicks);
+        this.entity = entity;
+
+    }
+
+    @Override
+    public class_2960 method_3885(class_10042 state) {
+        return class_2960.method_60654("clash_royal:textures/entities/bluehut.png");
+    }
+
+    @Override
+    public void method_62354(class_1297 entity, class_10017 state, float partialTicks) {
+        this.method_62355((BlueGoblinHutEntity) entity, (class_10042) state, partialTicks);
+    }
+
+    protected float method_55831(class_10017 state) {
+        return super.method_55832((class_10042) state);
+    }
+
+}

@@ -1,0 +1,88 @@
+package net.mcreator.clashroyal.client.renderer;
+
+import java.util.function.Supplier;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.clashroyal.client.model.Modelknight;
+import net.mcreator.clashroyal.client.model.animations.knightAnimation;
+import net.mcreator.clashroyal.entity.BlueKnightEntity;
+import net.minecraft.class_10017;
+import net.minecraft.class_10042;
+import net.minecraft.class_11509;
+import net.minecraft.class_1297;
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_630;
+import net.minecraft.class_927;
+
+@Environment(EnvType.CLIENT)
+public class BlueKnightRenderer
+        extends class_927<BlueKnightEntity, class_10042, Modelknight> {
+
+    private BlueKnightEntity entity = null;
+
+    public BlueKnightRenderer(class_5617.class_5618 context) {
+        super(context, new AnimatedModel(context.method_32167(Modelknight.LAYER_LOCATION)), 0.5F);
+    }
+
+    @Override
+    public class_10042 method_55269() {
+        return new class_10042();
+    }
+
+    @Override
+    public void method_62355(BlueKnightEntity entity, class_10042 state, float partialTicks) {
+        super.method_62355(entity, state, partialTicks);
+        this.entity = entity;
+
+        if (this.field_4737 instanceof AnimatedModel animated) {
+            animated.setEntity(entity);
+        }
+    }
+
+    @Override
+    public class_2960 method_3885(class_10042 state) {
+        return class_2960.method_60654("clash_royal:textures/entities/blue_knight.png");
+    }
+
+    @Override
+    public void method_62354(class_1297 entity, class_10017 state, float partialTicks) {
+        this.method_62355((BlueKnightEntity) entity, (class_10042) state, partialTicks);
+    }
+
+    protected float method_55831(class_10017 state) {
+        return super.method_55832((class_10042) state);
+    }
+
+    private static final class AnimatedModel extends Modelknight {
+        private BlueKnightEntity entity = null;
+
+        private final Supplier<class_11509> keyframeAnimation0;
+        private final Supplier<class_11509> keyframeAnimation1;
+        private final Supplier<class_11509> keyframeAnimation2;
+
+        public AnimatedModel(class_630 root) {
+            super(root);
+            this.keyframeAnimation0 = () -> knightAnimation.idle.method_71979(root);
+            this.keyframeAnimation1 = () -> knightAnimation.walk.method_71979(root);
+            this.keyframeAnimation2 = () -> knightAnimation.attack.method_71979(root);
+        }
+
+        public void setEntity(BlueKnightEntity entity) {
+            this.entity = entity;
+        }
+
+        @Override
+        public void method_2819(class_10042 state) {
+            this.method_63512().method_32088().forEach(class_630::method_41923);
+            this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1f);
+            this.keyframeAnimation1.get()
+                    .method_71981(state.field_53450, state.field_53451, 1f,
+                            2.0f);
+            this.keyframeAnimation2.get().method_71986(this.entity.animationState2, state.field_53328, 1f);
+
+            super.method_2819(state);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package net.mcreator.clashroyal.client.renderer;
+
+import java.util.function.Supplier;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.clashroyal.client.model.ModelWizard;
+import net.mcreator.clashroyal.client.model.animations.WizardAnimation;
+import net.mcreator.clashroyal.entity.RedWizardEntity;
+import net.minecraft.class_10017;
+import net.minecraft.class_10042;
+import net.minecraft.class_11509;
+import net.minecraft.class_1297;
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_630;
+import net.minecraft.class_927;
+
+@Environment(value = EnvType.CLIENT)
+public class RedWizardRenderer
+        extends class_927<RedWizardEntity, class_10042, ModelWizard> {
+    private RedWizardEntity entity = null;
+
+    public RedWizardRenderer(class_5617.class_5618 context) {
+        super(context, new AnimatedModel(context.method_32167(ModelWizard.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public class_10042 method_55269() {
+        return new class_10042();
+    }
+
+    @Override
+    public void method_62355(RedWizardEntity entity, class_10042 state, float partialTicks) {
+        super.method_62355(entity, state, partialTicks);
+        this.entity = entity;
+        if (this.field_4737 instanceof AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
+        }
+    }
+
+    public class_2960 method_3885(class_10042 state) {
+        return class_2960.method_60654("clash_royal:textures/entities/wizardred.png");
+    }
+
+    @Override
+    public void method_62354(class_1297 entity, class_10017 state, float partialTicks) {
+        this.method_62355((RedWizardEntity) entity, (class_10042) state, partialTicks);
+    }
+
+    protected float method_55831(class_10017 state) {
+        return super.method_55832((class_10042) state);
+    }
+
+    private static final class AnimatedModel
+            extends ModelWizard {
+        private RedWizardEntity entity = null;
+        private final Supplier<class_11509> keyframeAnimation0;
+        private final Supplier<class_11509> keyframeAnimation1;
+
+        public AnimatedModel(class_630 root) {
+            super(root);
+            this.keyframeAnimation0 = () -> {
+                class_630 modelRoot = root;
+                return WizardAnimation.idle.method_71979(modelRoot);
+            };
+            this.keyframeAnimation1 = () -> {
+                class_630 modelRoot = root;
+                return WizardAnimation.walk.method_71979(modelRoot);
+            };
+        }
+
+        public void setEntity(RedWizardEntity entity) {
+            this.entity = entity;
+        }
+
+        @Override
+        public void method_2819(class_10042 state) {
+            this.method_63512().method_32088().forEach(class_630::method_41923);
+            this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1.0f);
+            this.keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1.0f, 2.0f);
+            super.method_2819(state);
+        }
+    }
+}

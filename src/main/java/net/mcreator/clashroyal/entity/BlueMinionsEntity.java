@@ -1,0 +1,176 @@
+package net.mcreator.clashroyal.entity;
+
+import net.mcreator.clashroyal.init.ClashRoyalModEntities;
+import net.minecraft.class_1282;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1331;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1381;
+import net.minecraft.class_1399;
+import net.minecraft.class_1400;
+import net.minecraft.class_1407;
+import net.minecraft.class_1408;
+import net.minecraft.class_1588;
+import net.minecraft.class_1603;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_243;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_5819;
+import net.minecraft.class_7094;
+import net.minecraft.class_7923;
+import net.minecraft.class_8111;
+
+public class BlueMinionsEntity extends class_1588 implements class_1603 {
+    public final class_7094 animationState0 = new class_7094();
+
+    public BlueMinionsEntity(class_1299<BlueMinionsEntity> type, class_1937 world) {
+        super(type, world);
+        this.field_6194 = 0;
+        this.method_5977(false);
+        this.method_5971();
+        this.field_6207 = new class_1331(this, 10, true);
+    }
+
+    protected class_1408 method_5965(class_1937 world) {
+        return new class_1407(this, world);
+    }
+
+    @Override
+    protected void method_5959() {
+        super.method_5959();
+        this.field_6201.method_6277(1, new class_1366(this, 1.0d, false) {
+            protected boolean method_53715(class_1309 entity) {
+                return method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
+            }
+        });
+        this.field_6185.method_6277(2, new class_1400(this, RedMinionsEntity.class, false, true));
+        this.field_6185.method_6277(3, new class_1400(this, RedBabyDragonEntity.class, false, true));
+        this.field_6185.method_6277(4, new class_1400(this, RedBarbarianEntity.class, false, true));
+        this.field_6185.method_6277(5, new class_1400(this, RedMiniPekkaEntity.class, false, true));
+        this.field_6185.method_6277(6, new class_1400(this, RedIceWizardEntity.class, false, true));
+        this.field_6185.method_6277(7, new class_1400(this, RedWizardEntity.class, false, true));
+        this.field_6185.method_6277(8, new class_1400(this, RedSparkyEntity.class, false, true));
+        this.field_6185.method_6277(9, new class_1400(this, RedArcherEntity.class, false, true));
+        this.field_6185.method_6277(10, new class_1400(this, RedGoblinEntity.class, false, true));
+        this.field_6185.method_6277(11, new class_1400(this, RedKnightEntity.class, false, true));
+        this.field_6185.method_6277(12, new class_1400(this, RedHogRiderEntity.class, false, true));
+        this.field_6185.method_6277(13, new class_1400(this, RedTowerEntity.class, false, true));
+        this.field_6185.method_6277(14, new class_1400(this, RedBombSkeletonEntity.class, false, true));
+        this.field_6185.method_6277(15, new class_1400(this, RedPrinceEntity.class, false, true));
+        this.field_6185.method_6277(16, new class_1400(this, RedGoblinHutEntity.class, false, true));
+        this.field_6185.method_6277(17, new class_1400(this, RedSpearGoblinEntity.class, false, true));
+        this.field_6185.method_6277(18, new class_1400(this, RedGiantEntity.class, false, true));
+        this.field_6185.method_6277(19, new class_1400(this, RedKingTowerEntity.class, false, true));
+        this.field_6201.method_6277(20, new class_1379(this, 0.8d, 20) {
+            @Override
+            protected class_243 method_6302() {
+                class_5819 random = BlueMinionsEntity.this.method_59922();
+                double dir_x = BlueMinionsEntity.this.method_23317() + ((random.method_43057() * 2.0f) - 1.0f) * 16.0f;
+                double dir_y = BlueMinionsEntity.this.method_23318() + ((random.method_43057() * 2.0f) - 1.0f) * 16.0f;
+                double dir_z = BlueMinionsEntity.this.method_23321() + ((random.method_43057() * 2.0f) - 1.0f) * 16.0f;
+                return new class_243(dir_x, dir_y, dir_z);
+            }
+        });
+        this.field_6201.method_6277(21, new class_1379(this, 1.0d));
+        this.field_6185.method_6277(22, new class_1399(this, new Class[0]));
+        this.field_6201.method_6277(23, new class_1376(this));
+        this.field_6201.method_6277(24, new class_1347(this));
+        this.field_6201.method_6277(1, new class_1381(this, 1.25d, 20, 6.0f) {
+            public boolean method_6266() {
+                return method_6264();
+            }
+        });
+    }
+
+    public boolean method_5974(double distanceToClosestPlayer) {
+        return false;
+    }
+
+    public class_3414 method_5994() {
+        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:minionsliving"));
+    }
+
+    public class_3414 method_6011(class_1282 damageSource) {
+        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+    }
+
+    public class_3414 method_6002() {
+        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:minionsdeath"));
+    }
+
+    public boolean method_5747(double distance, float damageMultiplier, class_1282 source) {
+        return false;
+    }
+
+    // Ignores several damage types entirely
+    @Override
+    public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
+        class_3218 serverLevel = level;
+        class_1282 source = damagesource;
+        float damage = amount;
+        if (source.method_49708(class_8111.field_42345)) {
+            return false;
+        }
+        if (source.method_49708(class_8111.field_42357)) {
+            return false;
+        }
+        if (source.method_49708(class_8111.field_42351)) {
+            return false;
+        }
+        return (source.method_49708(class_8111.field_42350) || source.method_49708(class_8111.field_42327)) ? false : super.method_64397(serverLevel, source, damage);
+    }
+
+    @Override
+    public void method_5773() {
+        super.method_5773();
+        if (method_37908().method_8608()) {
+            this.animationState0.method_45317(true, this.field_6012);
+        }
+    }
+
+    public void method_7105(class_1309 target, float power) {
+        BlueMinionsEntityProjectile entityarrow = new BlueMinionsEntityProjectile(ClashRoyalModEntities.BLUE_MINIONS_PROJECTILE, this, method_37908());
+        double targetY = (target.method_23318() + target.method_5751()) - 1.1d;
+        double deltaX = target.method_23317() - method_23317();
+        double deltaZ = target.method_23321() - method_23321();
+        entityarrow.method_7485(deltaX, (targetY - entityarrow.method_23318()) + (Math.sqrt((deltaX * deltaX) + (deltaZ * deltaZ)) * 0.20000000298023224d), deltaZ, 1.6f, 12.0f);
+        method_37908().method_8649(entityarrow);
+    }
+
+    protected void method_5623(double y, boolean onGroundIn, class_2680 state, class_2338 pos) {
+    }
+
+    @Override
+    public void method_5875(boolean ignored) {
+        super.method_5875(true);
+    }
+
+    @Override
+    public void method_6007() {
+        super.method_6007();
+        method_5875(true);
+    }
+
+    public static class_5132.class_5133 createAttributes() {
+        class_5132.class_5133 builder = class_1308.method_26828();
+        builder.method_26868(class_5134.field_23719, 0.3d);
+        builder.method_26868(class_5134.field_23716, 6.0d);
+        builder.method_26868(class_5134.field_23724, 0.0d);
+        builder.method_26868(class_5134.field_23721, 6.0d);
+        builder.method_26868(class_5134.field_23717, 100.0d);
+        builder.method_26868(class_5134.field_47761, 0.6d);
+        builder.method_26868(class_5134.field_23720, 0.3d);
+        return builder;
+    }
+}

@@ -1,0 +1,119 @@
+package net.mcreator.clashroyal.entity;
+
+import net.minecraft.class_1282;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1381;
+import net.minecraft.class_1399;
+import net.minecraft.class_1400;
+import net.minecraft.class_1588;
+import net.minecraft.class_1603;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_7923;
+import net.minecraft.class_8111;
+
+public class RedSparkyEntity extends class_1588 implements class_1603 {
+	public RedSparkyEntity(class_1299<RedSparkyEntity> type, class_1937 world) {
+		super(type, world);
+		this.field_6194 = 0;
+		this.method_5977(false);
+		this.method_5971();
+	}
+
+	@Override
+	protected void method_5959() {
+		super.method_5959();
+		this.field_6201.method_6277(1, new class_1366(this, 1.0, false) {
+			@Override
+			protected boolean method_53715(class_1309 entity) {
+				return this.method_28347() && this.field_6503.method_5858(entity) < (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
+						&& this.field_6503.method_5985().method_6369(entity);
+			}
+		});
+		this.field_6185.method_6277(2, new class_1400(this, BarbarianEntity.class, false, true));
+		this.field_6185.method_6277(3, new class_1400(this, BlueMiniPekkaEntity.class, false, true));
+		this.field_6185.method_6277(4, new class_1400(this, BlueIceWizardEntity.class, false, true));
+		this.field_6185.method_6277(5, new class_1400(this, BlueWizardEntity.class, false, true));
+		this.field_6185.method_6277(6, new class_1400(this, BlueSparkyEntity.class, false, true));
+		this.field_6185.method_6277(7, new class_1400(this, BlueArcherEntity.class, false, true));
+		this.field_6185.method_6277(8, new class_1400(this, BlueGoblinEntity.class, false, true));
+		this.field_6185.method_6277(9, new class_1400(this, BlueKnightEntity.class, false, true));
+		this.field_6185.method_6277(10, new class_1400(this, BlueHogRiderEntity.class, false, true));
+		this.field_6185.method_6277(11, new class_1400(this, BlueTowerEntity.class, false, true));
+		this.field_6185.method_6277(12, new class_1400(this, BlueGoblinHutEntity.class, false, true));
+		this.field_6185.method_6277(13, new class_1400(this, BlueBombSkeletonEntity.class, false, true));
+		this.field_6185.method_6277(14, new class_1400(this, BluePrinceEntity.class, false, true));
+		this.field_6185.method_6277(15, new class_1400(this, BlueSpearGoblinEntity.class, false, true));
+		this.field_6185.method_6277(16, new class_1400(this, BlueGiantEntity.class, false, true));
+		this.field_6185.method_6277(17, new class_1400(this, BlueKingTowerEntity.class, false, true));
+		this.field_6201.method_6277(18, new class_1379(this, 1.0));
+		this.field_6185.method_6277(19, new class_1399(this, new Class[0]));
+		this.field_6201.method_6277(20, new class_1376(this));
+		this.field_6201.method_6277(21, new class_1347(this));
+		this.field_6201.method_6277(1, new class_1381(this, 1.25, 60, 6.0F) {
+			public boolean method_6266() {
+				return this.method_6264();
+			}
+		});
+	}
+
+	public boolean method_5974(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	public void method_5712(class_2338 pos, class_2680 blockIn) {
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:sparkywalk")), 0.15F, 1.0F);
+	}
+
+	public class_3414 method_6011(class_1282 ds) {
+		return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:sparkydamage"));
+	}
+
+	public class_3414 method_6002() {
+		return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:sparkydeath"));
+	}
+
+	@Override
+	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
+		if (damagesource.method_49708(class_8111.field_42345)) {
+			return false;
+		} else if (damagesource.method_49708(class_8111.field_42357)) {
+			return false;
+		} else if (damagesource.method_49708(class_8111.field_42351)) {
+			return false;
+		} else if (damagesource.method_49708(class_8111.field_42350)) {
+			return false;
+		} else if (damagesource.method_49708(class_8111.field_42327)) {
+			return false;
+		} else {
+			return super.method_64397(level, damagesource, amount);
+		}
+	}
+
+	public void method_7105(class_1309 target, float flval) {
+		SparkyshotEntity.shoot(this, target);
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 25);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 80);
+		builder = builder.method_26868(class_5134.field_23717, 100);
+		builder = builder.method_26868(class_5134.field_47761, 0.6);
+		return builder;
+	}
+}

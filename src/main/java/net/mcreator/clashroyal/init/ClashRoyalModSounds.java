@@ -1,0 +1,118 @@
+package net.mcreator.clashroyal.init;
+
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_7923;
+
+public class ClashRoyalModSounds {
+	public static class_3414 BARBARIANDEATH;
+	public static class_3414 BARBARIANJURT;
+	public static class_3414 BARBARIANLIVING;
+	public static class_3414 PEKKAATTAK;
+	public static class_3414 PEKKADAMAG;
+	public static class_3414 PEKKALIVING;
+	public static class_3414 PEKKASTEP;
+	public static class_3414 PEKKADEATH;
+	public static class_3414 BOMBERWALK;
+	public static class_3414 BOMBERLIVING;
+	public static class_3414 BOMBERDAMAGE;
+	public static class_3414 HOGRIDERLIVING;
+	public static class_3414 HOGRIDERDEATH;
+	public static class_3414 HOGRIDERDAMAGE;
+	public static class_3414 MINIONSLIVING;
+	public static class_3414 MINIONSDEATH;
+	public static class_3414 SPEARGOBLINDAMAGE;
+	public static class_3414 SPEARGOBLINDEATH;
+	public static class_3414 SPEARGOBLINLIVING;
+	public static class_3414 SPEARGOBLINWALK;
+	public static class_3414 KNIGHTDAMAGE;
+	public static class_3414 KNIGHTDEATH;
+	public static class_3414 KNIGHTLIVING;
+	public static class_3414 KNIGHTWALK;
+	public static class_3414 GIANTDAMAGE;
+	public static class_3414 GIANTDEATH;
+	public static class_3414 GIANTLIVING;
+	public static class_3414 GIANTWALK;
+	public static class_3414 SPARKYDAMAGE;
+	public static class_3414 SPARKYDEATH;
+	public static class_3414 SPARKYWALK;
+	public static class_3414 BABYDRAGONDAMAGE;
+	public static class_3414 BABYDRAGONDEATH;
+	public static class_3414 BABYDRAGONLIVING;
+	public static class_3414 PRINCEDAMAGE;
+	public static class_3414 PRINCEDEATH;
+	public static class_3414 PRINCELIVING;
+	public static class_3414 PRINCESPEED;
+	public static class_3414 PRINCEWALK;
+	public static class_3414 ARCHERDAMAGE;
+	public static class_3414 ARCHERLIVING;
+	public static class_3414 ARCHERWALK;
+	public static class_3414 GOBLINBARREL;
+	public static class_3414 GOBLINDEATH;
+	public static class_3414 GOBLINLIVING;
+	public static class_3414 GOBLINWALK;
+	public static class_3414 WIARDDEATH;
+	public static class_3414 WIZARDLIVING;
+	public static class_3414 ICEWIZARDDAMAGE;
+	public static class_3414 ICEWIZARDLIVING;
+	public static class_3414 ICEWIZARDWALK;
+
+	public static void load() {
+		BARBARIANDEATH = register("barbariandeath", class_3414.method_47908(class_2960.method_60655("clash_royal", "barbariandeath")));
+		BARBARIANJURT = register("barbarianjurt", class_3414.method_47908(class_2960.method_60655("clash_royal", "barbarianjurt")));
+		BARBARIANLIVING = register("barbarianliving", class_3414.method_47908(class_2960.method_60655("clash_royal", "barbarianliving")));
+		PEKKAATTAK = register("pekkaattak", class_3414.method_47908(class_2960.method_60655("clash_royal", "pekkaattak")));
+		PEKKADAMAG = register("pekkadamag", class_3414.method_47908(class_2960.method_60655("clash_royal", "pekkadamag")));
+		PEKKALIVING = register("pekkaliving", class_3414.method_47908(class_2960.method_60655("clash_royal", "pekkaliving")));
+		PEKKASTEP = register("pekkastep", class_3414.method_47908(class_2960.method_60655("clash_royal", "pekkastep")));
+		PEKKADEATH = register("pekkadeath", class_3414.method_47908(class_2960.method_60655("clash_royal", "pekkadeath")));
+		BOMBERWALK = register("bomberwalk", class_3414.method_47908(class_2960.method_60655("clash_royal", "bomberwalk")));
+		BOMBERLIVING = register("bomberliving", class_3414.method_47908(class_2960.method_60655("clash_royal", "bomberliving")));
+		BOMBERDAMAGE = register("bomberdamage", class_3414.method_47908(class_2960.method_60655("clash_royal", "bomberdamage")));
+		HOGRIDERLIVING = register("hogriderliving", class_3414.method_47908(class_2960.method_60655("clash_royal", "hogriderliving")));
+		HOGRIDERDEATH = register("hogriderdeath", class_3414.method_47908(class_2960.method_60655("clash_royal", "hogriderdeath")));
+		HOGRIDERDAMAGE = register("hogriderdamage", class_3414.method_47908(class_2960.method_60655("clash_royal", "hogriderdamage")));
+		MINIONSLIVING = register("minionsliving", class_3414.method_47908(class_2960.method_60655("clash_royal", "minionsliving")));
+		MINIONSDEATH = register("minionsdeath", class_3414.method_47908(class_2960.method_60655("clash_royal", "minionsdeath")));
+		SPEARGOBLINDAMAGE = register("speargoblindamage", class_3414.method_47908(class_2960.method_60655("clash_royal", "speargoblindamage")));
+		SPEARGOBLINDEATH = register("speargoblindeath", class_3414.method_47908(class_2960.method_60655("clash_royal", "speargoblindeath")));
+		SPEARGOBLINLIVING = register("speargoblinliving", class_3414.method_47908(class_2960.method_60655("clash_royal", "speargoblinliving")));
+		SPEARGOBLINWALK = register("speargoblinwalk", class_3414.method_47908(class_2960.method_60655("clash_royal", "speargoblinwalk")));
+		KNIGHTDAMAGE = register("knightdamage", class_3414.method_47908(class_2960.method_60655("clash_royal", "knightdamage")));
+		KNIGHTDEATH = register("knightdeath", class_3414.method_47908(class_2960.method_60655("clash_royal", "knightdeath")));
+		KNIGHTLIVING = register("knightliving", class_3414.method_47908(class_2960.method_60655("clash_royal", "knightliving")));
+		KNIGHTWALK = register("knightwalk", class_3414.method_47908(class_2960.method_60655("clash_royal", "knightwalk")));
+		GIANTDAMAGE = register("giantdamage", class_3414.method_47908(class_2960.method_60655("clash_royal", "giantdamage")));
+		GIANTDEATH = register("giantdeath", class_3414.method_47908(class_2960.method_60655("clash_royal", "giantdeath")));
+		GIANTLIVING = register("giantliving", class_3414.method_47908(class_2960.method_60655("clash_royal", "giantliving")));
+		GIANTWALK = register("giantwalk", class_3414.method_47908(class_2960.method_60655("clash_royal", "giantwalk")));
+		SPARKYDAMAGE = register("sparkydamage", class_3414.method_47908(class_2960.method_60655("clash_royal", "sparkydamage")));
+		SPARKYDEATH = register("sparkydeath", class_3414.method_47908(class_2960.method_60655("clash_royal", "sparkydeath")));
+		SPARKYWALK = register("sparkywalk", class_3414.method_47908(class_2960.method_60655("clash_royal", "sparkywalk")));
+		BABYDRAGONDAMAGE = register("babydragondamage", class_3414.method_47908(class_2960.method_60655("clash_royal", "babydragondamage")));
+		BABYDRAGONDEATH = register("babydragondeath", class_3414.method_47908(class_2960.method_60655("clash_royal", "babydragondeath")));
+		BABYDRAGONLIVING = register("babydragonliving", class_3414.method_47908(class_2960.method_60655("clash_royal", "babydragonliving")));
+		PRINCEDAMAGE = register("princedamage", class_3414.method_47908(class_2960.method_60655("clash_royal", "princedamage")));
+		PRINCEDEATH = register("princedeath", class_3414.method_47908(class_2960.method_60655("clash_royal", "princedeath")));
+		PRINCELIVING = register("princeliving", class_3414.method_47908(class_2960.method_60655("clash_royal", "princeliving")));
+		PRINCESPEED = register("princespeed", class_3414.method_47908(class_2960.method_60655("clash_royal", "princespeed")));
+		PRINCEWALK = register("princewalk", class_3414.method_47908(class_2960.method_60655("clash_royal", "princewalk")));
+		ARCHERDAMAGE = register("archerdamage", class_3414.method_47908(class_2960.method_60655("clash_royal", "archerdamage")));
+		ARCHERLIVING = register("archerliving", class_3414.method_47908(class_2960.method_60655("clash_royal", "archerliving")));
+		ARCHERWALK = register("archerwalk", class_3414.method_47908(class_2960.method_60655("clash_royal", "archerwalk")));
+		GOBLINBARREL = register("goblinbarrel", class_3414.method_47908(class_2960.method_60655("clash_royal", "goblinbarrel")));
+		GOBLINDEATH = register("goblindeath", class_3414.method_47908(class_2960.method_60655("clash_royal", "goblindeath")));
+		GOBLINLIVING = register("goblinliving", class_3414.method_47908(class_2960.method_60655("clash_royal", "goblinliving")));
+		GOBLINWALK = register("goblinwalk", class_3414.method_47908(class_2960.method_60655("clash_royal", "goblinwalk")));
+		WIARDDEATH = register("wiarddeath", class_3414.method_47908(class_2960.method_60655("clash_royal", "wiarddeath")));
+		WIZARDLIVING = register("wizardliving", class_3414.method_47908(class_2960.method_60655("clash_royal", "wizardliving")));
+		ICEWIZARDDAMAGE = register("icewizarddamage", class_3414.method_47908(class_2960.method_60655("clash_royal", "icewizarddamage")));
+		ICEWIZARDLIVING = register("icewizardliving", class_3414.method_47908(class_2960.method_60655("clash_royal", "icewizardliving")));
+		ICEWIZARDWALK = register("icewizardwalk", class_3414.method_47908(class_2960.method_60655("clash_royal", "icewizardwalk")));
+	}
+
+	private static class_3414 register(String registryname, class_3414 element) {
+		return class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("clash_royal", registryname), element);
+	}
+}

@@ -1,0 +1,88 @@
+/*
+ * Shoots a BlueGoblinBarrelShotEntity when a matching stack is available. method_7836 only checks
+ * the gate and calls method_6019. All spawning and consumption happen later in method_7840, and
+ * only on the server for a class_3222 user. findAmmo is the single lookup both rely on.
+ */
+package net.mcreator.clashroyal.item;
+
+import net.mcreator.clashroyal.entity.BlueGoblinBarrelShotEntity;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1811;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+
+public class BlueGoblinBarrelCardItem extends class_1792 {
+    public BlueGoblinBarrelCardItem(class_1792.class_1793 properties) {
+        super(properties.method_7894(class_1814.field_8904).method_7889(1).method_24359());
+    }
+
+    public float method_58404(class_1799 itemstack, class_2680 state) {
+        return 0F;
+    }
+
+    @Override
+    public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+        class_1269 ar = class_1269.field_5814;
+        // Either condition alone is enough: with the flag set, method_6019 runs even when findAmmo
+        // would return field_8037.
+        if (entity.method_31549().field_7477 || findAmmo(entity) != class_1799.field_8037) {
+            ar = class_1269.field_5812;
+            entity.method_6019(hand);
+        }
+        return ar;
+    }
+
+    @Override
+    public boolean method_7840(class_1799 itemstack, class_1937 world, class_1309 entity, int time) {
+        if (!world.method_8608() && entity instanceof class_3222 player) {
+            class_1799 stack = this.findAmmo(player);
+            if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
+                BlueGoblinBarrelShotEntity projectile = BlueGoblinBarrelShotEntity.shoot(world, entity,
+                        world.method_8409());
+                // The flag is read again here, so a flagged player's stack is never reduced; only
+                // the projectile's field_7572 is changed.
+                if (player.method_31549().field_7477) {
+                    projectile.field_7572 = class_1665.class_1666.field_7594;
+                } else {
+                    // When method_7963 is true but the world isn't a class_3218, neither branch
+                    // takes anything from the stack.
+                    if (stack.method_7963()) {
+                        if (world instanceof class_3218 serverLevel)
+                            stack.method_7956(1, serverLevel, player, item -> {
+                            });
+                    } else {
+                        stack.method_7934(1);
+                    }
+                }
+            }
+        }
+        return super.method_7840(itemstack, world, entity, time);
+    }
+
+    private class_1799 findAmmo(class_1657 player) {
+        class_1799 stack = class_1811.method_18815(player,
+                e -> e.method_7909() == BlueGoblinBarrelShotEntity.PROJECTILE_ITEM.method_7909());
+        // The slot-by-slot scan runs only when the first lookup returns the exact field_8037
+        // object.
+        if (stack == class_1799.field_8037) {
+            for (int i = 0; i < player.method_31548().method_5439(); i++) {
+                class_1799 teststack = player.method_31548().method_5438(i);
+                // Null slots are skipped before method_7909 is called on them.
+                if (teststack != null && teststack.method_7909() == BlueGoblinBarrelShotEntity.PROJECTILE_ITEM.method_7909()) {
+                    stack = teststack;
+                    break;
+                }
+            }
+        }
+        return stack;
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Shoots a BlueKnightShotEntity. method_7836 checks whether the player may act, through the
+ * field_7477 flag or a findAmmo hit, and calls method_6019 if so. method_7840 does the real work
+ * on the server: it spawns the shot and, when the flag is off, charges one unit of
+ * PROJECTILE_ITEM.
+ */
+package net.mcreator.clashroyal.item;
+
+import net.mcreator.clashroyal.entity.BlueKnightShotEntity;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1811;
+import net.minecraft.class_1937;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+
+public class BlueKnightCardItem extends class_1792 {
+    public BlueKnightCardItem(class_1792.class_1793 properties) {
+        // Only method_7889(1) and method_24359() are applied; as in BlueGoblinHutCardItem, no
+        // method_7894 value is set.
+        super(properties.method_7889(1).method_24359());
+    }
+
+    public float method_58404(class_1799 itemstack, class_2680 state) {
+        return 0F;
+    }
+
+    @Override
+    public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+        class_1269 ar = class_1269.field_5814;
+        // The || short-circuits: with field_7477 true, findAmmo is not called at all.
+        if (entity.method_31549().field_7477 || findAmmo(entity) != class_1799.field_8037) {
+            ar = class_1269.field_5812;
+            entity.method_6019(hand);
+        }
+        return ar;
+    }
+
+    @Override
+    public boolean method_7840(class_1799 itemstack, class_1937 world, class_1309 entity, int time) {
+        if (!world.method_8608() && entity instanceof class_3222 player) {
+            class_1799 stack = this.findAmmo(player);
+            // A projectile is spawned for a flagged player even when stack is field_8037, and that
+            // stack is then never touched.
+            if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
+                BlueKnightShotEntity projectile = BlueKnightShotEntity.shoot(world, entity, world.method_8409());
+                if (player.method_31549().field_7477) {
+                    projectile.field_7572 = class_1665.class_1666.field_7594;
+                } else {
+                    if (stack.method_7963()) {
+                        if (world instanceof class_3218 serverLevel)
+                            stack.method_7956(1, serverLevel, player, item -> {
+                            });
+                    } else {
+                        stack.method_7934(1);
+                    }
+                }
+            }
+        }
+        // The return value comes from the superclass alone.
+        return super.method_7840(itemstack, world, entity, time);
+    }
+
+    private class_1799 findAmmo(class_1657 player) {
+        class_1799 stack = class_1811.method_18815(player,
+                e -> e.method_7909() == BlueKnightShotEntity.PROJECTILE_ITEM.method_7909());
+        if (stack == class_1799.field_8037) {
+            // Entered only when the first lookup found nothing.
+            for (int i = 0; i < player.method_31548().method_5439(); i++) {
+                class_1799 teststack = player.method_31548().method_5438(i);
+                // The lowest matching slot index is kept.
+                if (teststack != null && teststack.method_7909() == BlueKnightShotEntity.PROJECTILE_ITEM.method_7909()) {
+                    stack = teststack;
+                    break;
+                }
+            }
+        }
+        return stack;
+    }
+}

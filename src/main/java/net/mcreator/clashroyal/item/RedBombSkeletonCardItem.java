@@ -1,0 +1,90 @@
+/*
+ * A card item, one per stack and fire-resistant, that spawns a RedBomberShotEntity when the player
+ * finishes using it. method_7836 lets the use start only with ammo or in creative mode.
+ * method_7840 fires on the server and spends ammo outside creative mode. The two methods call
+ * findAmmo separately, so the ammo spent is whatever is found when the use ends.
+ */
+package net.mcreator.clashroyal.item;
+
+import net.mcreator.clashroyal.entity.RedBomberShotEntity;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1811;
+import net.minecraft.class_1937;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+
+public class RedBombSkeletonCardItem extends class_1792 {
+
+    public RedBombSkeletonCardItem(class_1792.class_1793 properties) {
+        super(properties.method_7889(1).method_24359());
+    }
+
+    @Override
+    public float method_58404(class_1799 itemstack, class_2680 blockstate) {
+        // The mining speed is 0 for every block state.
+        return 0;
+    }
+
+    @Override
+    public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+        class_1269 retval = class_1269.field_5814;
+        if (entity.method_31549().field_7477 || findAmmo(entity) != class_1799.field_8037) {
+            retval = class_1269.field_5812;
+            entity.method_6019(hand);
+        }
+        return retval;
+    }
+
+    @Override
+    public boolean method_7840(class_1799 itemstack, class_1937 world, class_1309 entity, int time) {
+        if (!world.method_8608() && entity instanceof class_3222 player) {
+            class_1799 stack = findAmmo(player);
+            if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
+                RedBomberShotEntity projectile = RedBomberShotEntity.shoot(world, entity,
+                        world.method_8409());
+                if (player.method_31549().field_7477) {
+                    // In creative mode nothing is spent, and the shot can be picked up only by
+                    // creative players.
+                    projectile.field_7572 = class_1665.class_1666.field_7594;
+                } else {
+                    if (stack.method_7963()) {
+                        if (world instanceof class_3218 level)
+                            stack.method_7956(1, level, player, onBroken -> {
+                            });
+                    } else {
+                        // Ammo without durability is reduced by one item: with 1 left, the stack
+                        // becomes empty, and the card can't start a use again unless another ammo
+                        // stack exists.
+                        stack.method_7934(1);
+                    }
+                }
+            }
+        }
+        return super.method_7840(itemstack, world, entity, time);
+    }
+
+    private class_1799 findAmmo(class_1657 player) {
+        class_1799 stack = class_1811.method_18815(player,
+                e -> e.method_7909() == RedBomberShotEntity.PROJECTILE_ITEM.method_7909());
+        // An identity test is enough here because the held-projectile lookup returns the shared
+        // empty stack when nothing matches.
+        if (stack == class_1799.field_8037) {
+            for (int i = 0; i < player.method_31548().method_5439(); i++) {
+                class_1799 teststack = player.method_31548().method_5438(i);
+                // Null-checked before the item is read; matching goes by item type only.
+                if (teststack != null && teststack.method_7909() == RedBomberShotEntity.PROJECTILE_ITEM.method_7909()) {
+                    stack = teststack;
+                    break;
+                }
+            }
+        }
+        return stack;
+    }
+}

@@ -1,0 +1,91 @@
+/*
+ * A card item, one per stack, fire-resistant and given a rarity tier, that shoots a
+ * RedGoblinBarrelShotEntity once its use action ends. method_7836 allows the use to begin only
+ * when findAmmo finds ammo or the player is in creative mode. method_7840 repeats the check on the
+ * server, spawns the shot and charges one unit of ammo outside creative mode. Ammo comes from a
+ * hand first and otherwise from the lowest-numbered inventory slot that holds the ammo item.
+ */
+package net.mcreator.clashroyal.item;
+
+import net.mcreator.clashroyal.entity.RedGoblinBarrelShotEntity;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1811;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+
+public class RedGoblinBarrelCardItem extends class_1792 {
+
+    public RedGoblinBarrelCardItem(class_1792.class_1793 properties) {
+        // Applies a rarity tier, a one-item stack limit and fire resistance.
+        super(properties.method_7894(class_1814.field_8904).method_7889(1).method_24359());
+    }
+
+    @Override
+    public float method_58404(class_1799 itemstack, class_2680 blockstate) {
+        return 0;
+    }
+
+    @Override
+    public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+        class_1269 retval = class_1269.field_5814;
+        if (entity.method_31549().field_7477 || findAmmo(entity) != class_1799.field_8037) {
+            retval = class_1269.field_5812;
+            // Marks the hand as in use and returns success; the shot is handled when the use ends.
+            entity.method_6019(hand);
+        }
+        return retval;
+    }
+
+    @Override
+    public boolean method_7840(class_1799 itemstack, class_1937 world, class_1309 entity, int time) {
+        // Nothing happens on the client or for entities that aren't server players.
+        if (!world.method_8608() && entity instanceof class_3222 player) {
+            class_1799 stack = findAmmo(player);
+            if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
+                RedGoblinBarrelShotEntity projectile = RedGoblinBarrelShotEntity.shoot(world,
+                        entity,
+                        world.method_8409());
+                if (player.method_31549().field_7477) {
+                    projectile.field_7572 = class_1665.class_1666.field_7594;
+                } else {
+                    // Damageable ammo loses one durability point; otherwise the stack loses one
+                    // item, and at 1 it becomes empty.
+                    if (stack.method_7963()) {
+                        if (world instanceof class_3218 level)
+                            stack.method_7956(1, level, player, onBroken -> {
+                            });
+                    } else {
+                        stack.method_7934(1);
+                    }
+                }
+            }
+        }
+        return super.method_7840(itemstack, world, entity, time);
+    }
+
+    private class_1799 findAmmo(class_1657 player) {
+        class_1799 stack = class_1811.method_18815(player,
+                e -> e.method_7909() == RedGoblinBarrelShotEntity.PROJECTILE_ITEM.method_7909());
+        if (stack == class_1799.field_8037) {
+            for (int i = 0; i < player.method_31548().method_5439(); i++) {
+                class_1799 teststack = player.method_31548().method_5438(i);
+                // Null-checked before the item is compared; only the item type has to match.
+                if (teststack != null
+                        && teststack.method_7909() == RedGoblinBarrelShotEntity.PROJECTILE_ITEM.method_7909()) {
+                    stack = teststack;
+                    break;
+                }
+            }
+        }
+        return stack;
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * Turns the card into a launcher for RedSparkyShotEntity. Use begins only if the player is
+ * creative or carries the matching shot item. Release on the server spawns the shot and then
+ * spends ammo, except in creative mode. findAmmo is consulted on use and on release, so the shot
+ * depends on what the inventory holds at release time.
+ */
+package net.mcreator.clashroyal.item;
+
+import net.mcreator.clashroyal.entity.RedSparkyShotEntity;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1811;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+
+public class RedSparkyCardItem extends class_1792 {
+	public RedSparkyCardItem(class_1793 properties) {
+		// Stacks are limited to one card, which is fire-resistant and has a rarity tier.
+		super(properties.method_7894(class_1814.field_8903).method_7889(1).method_24359());
+	}
+
+	@Override
+	public float method_58404(class_1799 itemstack, class_2680 blockstate) {
+		// Zero mining speed for every block state.
+		return 0.0F;
+	}
+
+	@Override
+	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1269 ar = class_1269.field_5814;
+		if (entity.method_31549().field_7477 || findAmmo(entity) != class_1799.field_8037) {
+			ar = class_1269.field_5812;
+			entity.method_6019(hand);
+		}
+		return ar;
+	}
+
+	@Override
+	public boolean method_7840(class_1799 itemstack, class_1937 world, class_1309 entity, int time) {
+		// Only a server-side release by a server player fires; client calls fall through to the
+		// parent result.
+		if (!world.method_8608() && entity instanceof class_3222 player) {
+			class_1799 stack = findAmmo(player);
+			if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
+				RedSparkyShotEntity projectile = RedSparkyShotEntity.shoot(world, entity, world.method_8409());
+				if (player.method_31549().field_7477) {
+					// The shot used no ammo, so its pickup is restricted to keep it from returning
+					// as ammo.
+					projectile.field_7572 = class_1665.class_1666.field_7594;
+				} else if (stack.method_7963()) {
+					if (world instanceof class_3218 _level)
+						stack.method_7956(1, _level, player, onBroken -> {
+						});
+				} else {
+					// Plain ammo loses one item, for example 2 becomes 1, and the last shot
+					// empties the stack.
+					stack.method_7934(1);
+				}
+			}
+		}
+		return super.method_7840(itemstack, world, entity, time);
+	}
+
+	private class_1799 findAmmo(class_1657 player) {
+		class_1799 stack = class_1811.method_18815(player,
+				e -> e.method_7909() == RedSparkyShotEntity.PROJECTILE_ITEM.method_7909());
+		// If the hands hold no matching item, the inventory is walked from slot 0 and the first
+		// match is returned.
+		if (stack == class_1799.field_8037) {
+			for (int i = 0; i < player.method_31548().method_5439(); i++) {
+				class_1799 teststack = player.method_31548().method_5438(i);
+				if (teststack != null && teststack.method_7909() == RedSparkyShotEntity.PROJECTILE_ITEM.method_7909()) {
+					stack = teststack;
+					break;
+				}
+			}
+		}
+		return stack;
+	}
+}
