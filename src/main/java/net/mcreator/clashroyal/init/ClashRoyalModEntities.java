@@ -197,7 +197,7 @@ public class ClashRoyalModEntities {
                         .method_27300(3).method_17687(0.6F, 1.1F));
         ICESHOOT = register("iceshoot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(IceshootEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<IceshootEntity>method_5903(IceshootEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(1.0F, 1.0F));
         BLUE_ICE_WIZARD = register("blue_ice_wizard",
                 net.minecraft.class_1299.class_1300
@@ -237,7 +237,7 @@ public class ClashRoyalModEntities {
                         .method_27300(3).method_17687(1.0F, 1.0F));
         BLUE_MINIONS_PROJECTILE = register("projectile_blue_minions",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueMinionsEntityProjectile::new, net.minecraft.class_1311.field_17715)
+                        .<BlueMinionsEntityProjectile>method_5903(BlueMinionsEntityProjectile::new, net.minecraft.class_1311.field_17715)
                         .method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
         RED_MINIONS = register("red_minions",
                 net.minecraft.class_1299.class_1300
@@ -245,7 +245,7 @@ public class ClashRoyalModEntities {
                         .method_27300(3).method_17687(1.0F, 1.0F));
         RED_MINIONS_PROJECTILE = register("projectile_red_minions",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedMinionsEntityProjectile::new, net.minecraft.class_1311.field_17715)
+                        .<RedMinionsEntityProjectile>method_5903(RedMinionsEntityProjectile::new, net.minecraft.class_1311.field_17715)
                         .method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_ARCHER = register("blue_archer",
                 net.minecraft.class_1299.class_1300
@@ -253,7 +253,7 @@ public class ClashRoyalModEntities {
                         .method_27300(3).method_17687(0.6F, 1.6F));
         BLUE_ARCHER_PROJECTILE = register("projectile_blue_archer",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueArcherEntityProjectile::new, net.minecraft.class_1311.field_17715)
+                        .<BlueArcherEntityProjectile>method_5903(BlueArcherEntityProjectile::new, net.minecraft.class_1311.field_17715)
                         .method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
         RED_ARCHER = register("red_archer",
                 net.minecraft.class_1299.class_1300
@@ -261,7 +261,7 @@ public class ClashRoyalModEntities {
                         .method_27300(3).method_17687(0.6F, 1.6F));
         RED_ARCHER_PROJECTILE = register("projectile_red_archer",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedArcherEntityProjectile::new, net.minecraft.class_1311.field_17715)
+                        .<RedArcherEntityProjectile>method_5903(RedArcherEntityProjectile::new, net.minecraft.class_1311.field_17715)
                         .method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
         RED_GOBLIN = register("red_goblin",
                 net.minecraft.class_1299.class_1300
@@ -293,7 +293,7 @@ public class ClashRoyalModEntities {
                         .method_27300(3).method_17687(3.0F, 4.0F));
         RED_TOWER_PROJECTILE = register("projectile_red_tower",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedTowerEntityProjectile::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<RedTowerEntityProjectile>method_5903(RedTowerEntityProjectile::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_TOWER = register("blue_tower",
                 net.minecraft.class_1299.class_1300
@@ -301,7 +301,7 @@ public class ClashRoyalModEntities {
                         .method_27300(3).method_17687(3.0F, 4.0F));
         BLUE_TOWER_PROJECTILE = register("projectile_blue_tower",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueTowerEntityProjectile::new, net.minecraft.class_1311.field_17715)
+                        .<BlueTowerEntityProjectile>method_5903(BlueTowerEntityProjectile::new, net.minecraft.class_1311.field_17715)
                         .method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
         RED_BOMB_SKELETON = register("red_bomb_skeleton",
                 net.minecraft.class_1299.class_1300
@@ -333,7 +333,7 @@ public class ClashRoyalModEntities {
                         .method_27300(3).method_17687(0.6F, 1.8F));
         BLUE_SPEAR_GOBLIN_PROJECTILE = register("projectile_blue_spear_goblin",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueSpearGoblinEntityProjectile::new, net.minecraft.class_1311.field_17715)
+                        .<BlueSpearGoblinEntityProjectile>method_5903(BlueSpearGoblinEntityProjectile::new, net.minecraft.class_1311.field_17715)
                         .method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
         RED_SPEAR_GOBLIN = register("red_spear_goblin",
                 net.minecraft.class_1299.class_1300
@@ -341,7 +341,7 @@ public class ClashRoyalModEntities {
                         .method_27300(3).method_17687(0.6F, 1.8F));
         RED_SPEAR_GOBLIN_PROJECTILE = register("projectile_red_spear_goblin",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedSpearGoblinEntityProjectile::new, net.minecraft.class_1311.field_17715)
+                        .<RedSpearGoblinEntityProjectile>method_5903(RedSpearGoblinEntityProjectile::new, net.minecraft.class_1311.field_17715)
                         .method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_GIANT = register("blue_giant",
                 net.minecraft.class_1299.class_1300
@@ -353,11 +353,11 @@ public class ClashRoyalModEntities {
                         .method_27300(3).method_17687(2.5F, 4.2F));
         BLUE_FIRE_BALL_SHOT = register("blue_fire_ball_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueFireBallShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<BlueFireBallShotEntity>method_5903(BlueFireBallShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(3.0F, 3.0F));
         RED_FIRE_BALL_SHOT = register("red_fire_ball_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedFireBallShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<RedFireBallShotEntity>method_5903(RedFireBallShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(3.0F, 3.0F));
         RED_KING_TOWER = register("red_king_tower",
                 net.minecraft.class_1299.class_1300
@@ -365,7 +365,7 @@ public class ClashRoyalModEntities {
                         .method_27300(3).method_17687(3.0F, 4.0F));
         RED_KING_TOWER_PROJECTILE = register("projectile_red_king_tower",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedKingTowerEntityProjectile::new, net.minecraft.class_1311.field_17715)
+                        .<RedKingTowerEntityProjectile>method_5903(RedKingTowerEntityProjectile::new, net.minecraft.class_1311.field_17715)
                         .method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_KING_TOWER = register("blue_king_tower",
                 net.minecraft.class_1299.class_1300
@@ -373,149 +373,149 @@ public class ClashRoyalModEntities {
                         .method_27300(3).method_17687(3.0F, 4.0F));
         BLUE_KING_TOWER_PROJECTILE = register("projectile_blue_king_tower",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueKingTowerEntityProjectile::new, net.minecraft.class_1311.field_17715)
+                        .<BlueKingTowerEntityProjectile>method_5903(BlueKingTowerEntityProjectile::new, net.minecraft.class_1311.field_17715)
                         .method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_ARCHER_SHOT = register("blue_archer_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueArcherShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<BlueArcherShotEntity>method_5903(BlueArcherShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         RED_ARCHER_SHOT = register("red_archer_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedArcherShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<RedArcherShotEntity>method_5903(RedArcherShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_ARROW_SHOT = register("blue_arrow_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueArrowShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<BlueArrowShotEntity>method_5903(BlueArrowShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         RED_ARROW_SHOT = register("red_arrow_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedArrowShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<RedArrowShotEntity>method_5903(RedArrowShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_BABY_DRAGON_SHOT = register("blue_baby_dragon_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueBabyDragonShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<BlueBabyDragonShotEntity>method_5903(BlueBabyDragonShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         RED_BABY_DRAGN_SHOT = register("red_baby_dragn_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedBabyDragnShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<RedBabyDragnShotEntity>method_5903(RedBabyDragnShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_BARBERIAN_SHOT = register("blue_barberian_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueBarberianShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<BlueBarberianShotEntity>method_5903(BlueBarberianShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         RED_BARBERIAN_SHOT = register("red_barberian_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedBarberianShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<RedBarberianShotEntity>method_5903(RedBarberianShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_GIANT_SHOT = register("blue_giant_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueGiantShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<BlueGiantShotEntity>method_5903(BlueGiantShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         RED_GIANT_SHOT = register("red_giant_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedGiantShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<RedGiantShotEntity>method_5903(RedGiantShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_GOBLIN_BARREL_SHOT = register("blue_goblin_barrel_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueGoblinBarrelShotEntity::new, net.minecraft.class_1311.field_17715)
+                        .<BlueGoblinBarrelShotEntity>method_5903(BlueGoblinBarrelShotEntity::new, net.minecraft.class_1311.field_17715)
                         .method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
         RED_GOBLIN_BARREL_SHOT = register("red_goblin_barrel_shot",
-                net.minecraft.class_1299.class_1300.method_5903(RedGoblinBarrelShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
+                net.minecraft.class_1299.class_1300.<RedGoblinBarrelShotEntity>method_5903(RedGoblinBarrelShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_GOBLIN_HUT_SHOT = register("blue_goblin_hut_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueGoblinHutShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<BlueGoblinHutShotEntity>method_5903(BlueGoblinHutShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         RED_GOBLIN_HUT_SHOT = register("red_goblin_hut_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedGoblinHutShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<RedGoblinHutShotEntity>method_5903(RedGoblinHutShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_HOG_RIDER_SHOT = register("blue_hog_rider_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueHogRiderShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<BlueHogRiderShotEntity>method_5903(BlueHogRiderShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         RED_HOG_RIDER_SHOT = register("red_hog_rider_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedHogRiderShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<RedHogRiderShotEntity>method_5903(RedHogRiderShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_ICE_WIZARD_SHOT = register("blue_ice_wizard_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueIceWizardShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<BlueIceWizardShotEntity>method_5903(BlueIceWizardShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
-        RED_ICE_WIZARD_SHOT = register("red_ice_wizard_shot", net.minecraft.class_1299.class_1300.method_5903(RedIceWizardShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
+        RED_ICE_WIZARD_SHOT = register("red_ice_wizard_shot", net.minecraft.class_1299.class_1300.<RedIceWizardShotEntity>method_5903(RedIceWizardShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_KNIGHT_SHOT = register("blue_knight_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueKnightShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<BlueKnightShotEntity>method_5903(BlueKnightShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         RED_KIGHT_SHOT = register("red_kight_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedKightShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<RedKightShotEntity>method_5903(RedKightShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_LIGHTING_SHOT = register("blue_lighting_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueLightingShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<BlueLightingShotEntity>method_5903(BlueLightingShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         RED_LIGHTING_SHOT = register("red_lighting_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedLightingShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<RedLightingShotEntity>method_5903(RedLightingShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_MINI_PIKKA_SHOT = register("blue_mini_pikka_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueMiniPikkaShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<BlueMiniPikkaShotEntity>method_5903(BlueMiniPikkaShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         RED_MINI_PIKKA_SHOT = register("red_mini_pikka_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedMiniPikkaShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<RedMiniPikkaShotEntity>method_5903(RedMiniPikkaShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_MINIONS_SHOT = register("blue_minions_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueMinionsShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<BlueMinionsShotEntity>method_5903(BlueMinionsShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         RED_MINIONS_SHOT = register("red_minions_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedMinionsShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<RedMinionsShotEntity>method_5903(RedMinionsShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_PRINCE_SHOT = register("blue_prince_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BluePrinceShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<BluePrinceShotEntity>method_5903(BluePrinceShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         RED_PRINCE_SHOT = register("red_prince_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedPrinceShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<RedPrinceShotEntity>method_5903(RedPrinceShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_BOMBER_SHOT = register("blue_bomber_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueBomberShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<BlueBomberShotEntity>method_5903(BlueBomberShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         RED_BOMBER_SHOT = register("red_bomber_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedBomberShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<RedBomberShotEntity>method_5903(RedBomberShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_SPARKY_SHOT = register("blue_sparky_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueSparkyShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<BlueSparkyShotEntity>method_5903(BlueSparkyShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         RED_SPARKY_SHOT = register("red_sparky_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedSparkyShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<RedSparkyShotEntity>method_5903(RedSparkyShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         BLUE_WIZARD_SHOT = register("blue_wizard_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(BlueWizardShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<BlueWizardShotEntity>method_5903(BlueWizardShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         RED_WIZARD_SHOT = register("red_wizard_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(RedWizardShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<RedWizardShotEntity>method_5903(RedWizardShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(0.5F, 0.5F));
         FIRE_CHARGE_SHOT = register("fire_charge_shot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(FireChargeShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<FireChargeShotEntity>method_5903(FireChargeShotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(1.0F, 1.0F));
         SKELEBOMBSHOT = register("skelebombshot",
                 net.minecraft.class_1299.class_1300
-                        .method_5903(SkelebombshotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                        .<SkelebombshotEntity>method_5903(SkelebombshotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                         .method_27300(1).method_17687(1.0F, 1.0F));
         SPARKYSHOT = register("sparkyshot", net.minecraft.class_1299.class_1300
-                .method_5903(SparkyshotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
+                .<SparkyshotEntity>method_5903(SparkyshotEntity::new, net.minecraft.class_1311.field_17715).method_27299(64)
                 .method_27300(1).method_17687(2.0F, 2.0F));
         init();
         registerAttributes();

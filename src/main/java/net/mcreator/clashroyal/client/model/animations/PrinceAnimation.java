@@ -1,0 +1,142 @@
+package net.mcreator.clashroyal.client.model.animations;
+
+import net.minecraft.class_7179;
+import net.minecraft.class_7184;
+import net.minecraft.class_7186;
+import net.minecraft.class_7187;
+
+public class PrinceAnimation {
+
+	public static final class_7184 idle = class_7184.class_7185.method_41818(2.0F).method_41817()
+			.method_41820("head2",
+					new class_7179(class_7179.class_7183.field_37887,
+							new class_7186[] {
+									new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(1.0F, class_7187.method_41829(5.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(2.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885) }))
+			.method_41820("horsehead",
+					new class_7179(class_7179.class_7183.field_37887,
+							new class_7186[] {
+									new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(1.0F, class_7187.method_41829(7.5F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(2.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885) }))
+			.method_41820("tail",
+					new class_7179(class_7179.class_7183.field_37887,
+							new class_7186[] {
+									new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(1.0F, class_7187.method_41829(0.0F, 10.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(2.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885) }))
+			.method_41821();
+
+	public static final class_7184 walk = class_7184.class_7185.method_41818(1.0F).method_41817()
+			.method_41820("front_left_leg",
+					new class_7179(class_7179.class_7183.field_37887,
+							new class_7186[] {
+									new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.25F, class_7187.method_41829(25.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.5F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.75F, class_7187.method_41829(-25.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(1.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885) }))
+			.method_41820("back_right_leg",
+					new class_7179(class_7179.class_7183.field_37887,
+							new class_7186[] {
+									new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.25F, class_7187.method_41829(25.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.5F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.75F, class_7187.method_41829(-25.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(1.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885) }))
+			.method_41820("front_right_leg",
+					new class_7179(class_7179.class_7183.field_37887,
+							new class_7186[] {
+									new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.25F, class_7187.method_41829(-25.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.5F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.75F, class_7187.method_41829(25.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(1.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885) }))
+			.method_41820("back_left_leg",
+					new class_7179(class_7179.class_7183.field_37887,
+							new class_7186[] {
+									new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.25F, class_7187.method_41829(-25.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.5F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.75F, class_7187.method_41829(25.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(1.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885) }))
+			.method_41820("horsehead",
+					new class_7179(class_7179.class_7183.field_37887,
+							new class_7186[] {
+									new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.25F, class_7187.method_41829(5.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.5F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.75F, class_7187.method_41829(-5.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(1.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885) }))
+			.method_41821();
+
+	public static final class_7184 attack = class_7184.class_7185.method_41818(0.5F)
+			.method_41820("rhand",
+					new class_7179(class_7179.class_7183.field_37887,
+							new class_7186[] {
+									new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.1667F, class_7187.method_41829(-60.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.3333F, class_7187.method_41829(-100.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.5F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885) }))
+			.method_41820("torso",
+					new class_7179(class_7179.class_7183.field_37887,
+							new class_7186[] {
+									new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.1667F, class_7187.method_41829(0.0F, -10.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.3333F, class_7187.method_41829(10.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.5F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885) }))
+			.method_41820("head2",
+					new class_7179(class_7179.class_7183.field_37887,
+							new class_7186[] {
+									new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.3333F, class_7187.method_41829(5.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885),
+									new class_7186(0.5F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
+											class_7179.class_7181.field_37885) }))
+			.method_41821();
+
+}

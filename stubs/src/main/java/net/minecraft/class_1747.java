@@ -1,0 +1,16 @@
+/* Stand-in for the game's class_1747 (block item): not the game's code. Becomes its block's item. */
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+	private final class_2248 block;
+
+	public class_1747(class_2248 block, class_1792.class_1793 settings) {
+		super(settings);
+		this.block = block;
+		block.item = this;
+	}
+
+	public class_2248 method_7711() {
+		return block;
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the game's class_1893 (enchantment keys): not the game's code, only the key the mod names. */
+package net.minecraft;
+
+public class class_1893 {
+	public static final class_5321<class_1887> field_9121 = class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("knockback"));
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the game's class_3222 (server player): not the game's code. */
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+	public class_3222(class_3218 level) {
+		super(level);
+	}
+}
