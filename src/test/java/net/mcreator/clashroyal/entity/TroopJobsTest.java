@@ -104,7 +104,8 @@ class TroopJobsTest {
 			assertSame(giant, shooter.method_5968());
 			class_1297 shot = level.added.get(2);
 			assertInstanceOf(shots.get(i), shot);
-			assertTrue(shot.method_18798().field_1350 > 0);
+			var aim = shot.method_18798();
+			assertTrue(aim.field_1352 * (giant.method_23317() - shot.method_23317()) + aim.field_1350 * (giant.method_23321() - shot.method_23321()) > 0);
 		}
 	}
 
