@@ -97,7 +97,7 @@ public abstract class class_1665 extends class_1297 {
 	protected void method_7450(class_1309 entity) {
 	}
 
-	/** Stops in the block. */
+	/** Stops where it met the block. */
 	protected void method_24920(class_3965 hit) {
 		inGround = true;
 		method_18799(class_243.field_1353);
@@ -121,8 +121,16 @@ public abstract class class_1665 extends class_1297 {
 			return;
 		}
 		class_2338 pos = class_2338.method_49637(to.field_1352, to.field_1351, to.field_1350);
-		if (!method_37908().method_8320(pos).method_26215())
-			method_59860(new class_3965(to, class_2350.field_11036, pos, false));
+		if (!method_37908().method_8320(pos).method_26215()) {
+			class_243 at = from;
+			for (int step = 1; step < 16; step++) {
+				class_243 next = from.method_1019(to.method_1020(from).method_1021(step / 16.0));
+				if (!method_37908().method_8320(class_2338.method_49637(next.field_1352, next.field_1351, next.field_1350)).method_26215())
+					break;
+				at = next;
+			}
+			method_59860(new class_3965(at, class_2350.field_11036, pos, false));
+		}
 	}
 
 	public enum class_1666 {

@@ -13,12 +13,13 @@ public final class class_1799 {
 	}
 
 	public class_1799(class_1935 item, int count) {
-		this.item = item == null ? null : item.method_8389();
+		this.item = item == null ? class_1802.field_8162 : item.method_8389();
 		this.count = count;
 	}
 
+	/** The item; an empty stack's is air, as in the game. */
 	public class_1792 method_7909() {
-		return item;
+		return method_7960() ? class_1802.field_8162 : item;
 	}
 
 	public int method_7947() {
@@ -26,7 +27,7 @@ public final class class_1799 {
 	}
 
 	public boolean method_7960() {
-		return item == null || count <= 0;
+		return item == class_1802.field_8162 || count <= 0;
 	}
 
 	public void method_7934(int amount) {

@@ -4,6 +4,7 @@ package net.minecraft;
 import java.util.function.Function;
 
 public class class_1802 {
+	public static final class_1792 field_8162 = new class_1792(new class_1792.class_1793());
 	public static final class_1792 field_8107 = new class_1792(new class_1792.class_1793());
 
 	public static class_1792 method_63747(class_5321<class_1792> key, Function<class_1792.class_1793, ? extends class_1792> factory) {

@@ -152,7 +152,7 @@ public class SkelebombshotEntity extends class_1665 implements class_3856 {
             class_238 aabb = entity1.method_5829();
 
             if (aabb.method_994(lookupBox)) {
-                double d1 = projectilePosition.method_1025(projectilePosition);
+                double d1 = projectilePosition.method_1025(aabb.method_1005());
 
                 if (d1 < d0) {
                     entity = entity1;

@@ -1,0 +1,94 @@
+package net.mcreator.clashroyal.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.clashroyal.ModStart;
+import net.mcreator.clashroyal.init.ClashRoyalModBlocks;
+import net.mcreator.clashroyal.init.ClashRoyalModEntities;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1665;
+import net.minecraft.class_2338;
+import net.minecraft.class_2394;
+import net.minecraft.class_2398;
+import net.minecraft.class_3218;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ShotJobsTest {
+	private final class_3218 level = new class_3218();
+
+	@BeforeAll
+	static void start() {
+		ModStart.main();
+	}
+
+	/** Fires a shot straight down from three blocks above a ground block and ticks until it is gone. */
+	private void dropOnBlock(class_1299<? extends class_1665> type, int x) {
+		level.method_8501(new class_2338(x, 0, 0), ClashRoyalModBlocks.RED_GROUND.method_9564());
+		class_1665 shot = type.method_5883(level);
+		shot.method_5814(x + 0.5, 3, 0.5);
+		shot.method_18800(0, -0.5, 0);
+		level.method_8649(shot);
+		for (int t = 0; t < 40 && shot.method_5805(); t++)
+			level.tick();
+		assertFalse(shot.method_5805());
+	}
+
+	private long count(Class<?> type) {
+		return level.entities().stream().filter(type::isInstance).count();
+	}
+
+	@Test
+	void goblinBarrelShotsSpawnThreeGoblinsOfTheirTeamWhereTheyLand() {
+		dropOnBlock(ClashRoyalModEntities.BLUE_GOBLIN_BARREL_SHOT, 0);
+		assertEquals(3, count(BlueGoblinEntity.class));
+		dropOnBlock(ClashRoyalModEntities.RED_GOBLIN_BARREL_SHOT, 5);
+		assertEquals(3, count(RedGoblinEntity.class));
+		assertEquals(3, count(BlueGoblinEntity.class));
+		assertTrue(level.entities().stream().allMatch(goblin -> goblin.method_23318() == 0 && goblin.method_23317() == (goblin instanceof BlueGoblinEntity ? 0.5 : 5.5)));
+	}
+
+	@Test
+	void explosiveShotsExplodeWhereTheyHitAndLeaveParticlesInFlight() {
+		Map<class_1299<? extends class_1665>, Float> powers = Map.of(ClashRoyalModEntities.BLUE_FIRE_BALL_SHOT, 8F, ClashRoyalModEntities.RED_FIRE_BALL_SHOT, 8F,
+				ClashRoyalModEntities.SPARKYSHOT, 10F, ClashRoyalModEntities.SKELEBOMBSHOT, 4F, ClashRoyalModEntities.FIRE_CHARGE_SHOT, 1F);
+		Map<class_1299<? extends class_1665>, class_2394> particles = Map.of(ClashRoyalModEntities.BLUE_FIRE_BALL_SHOT, class_2398.field_38908,
+				ClashRoyalModEntities.RED_FIRE_BALL_SHOT, class_2398.field_11231, ClashRoyalModEntities.SPARKYSHOT, class_2398.field_28478,
+				ClashRoyalModEntities.SKELEBOMBSHOT, class_2398.field_11251, ClashRoyalModEntities.FIRE_CHARGE_SHOT, class_2398.field_11239);
+		for (var type : powers.keySet()) {
+			level.explosions.clear();
+			level.particles.clear();
+			dropOnBlock(type, 0);
+			assertFalse(level.explosions.isEmpty(), type.toString());
+			for (var explosion : level.explosions) {
+				assertEquals(powers.get(type), explosion.power());
+				assertEquals(List.of(0.0, 0.0, 0.0), List.of(explosion.x(), explosion.y(), explosion.z()));
+			}
+			assertTrue(level.particles.stream().allMatch(p -> p.type() == particles.get(type)) && !level.particles.isEmpty(), type.toString());
+		}
+	}
+
+	@Test
+	void iceShotSlowsWhatItHitsAndLeavesParticlesInFlight() {
+		RedKnightEntity knight = ClashRoyalModEntities.RED_KNIGHT.method_5883(level);
+		knight.method_5814(0, 0, 4);
+		level.method_8649(knight);
+		IceshootEntity shot = ClashRoyalModEntities.ICESHOOT.method_5883(level);
+		shot.method_5814(0, 1, 0);
+		shot.method_5875(true);
+		shot.method_18800(0, 0, 1);
+		level.method_8649(shot);
+		for (int t = 0; t < 10 && shot.method_5805(); t++)
+			level.tick();
+		var slowness = knight.method_6112(class_1294.field_5909);
+		assertEquals(List.of(80, 1), List.of(slowness.method_5584(), slowness.method_5578()));
+		assertTrue(level.particles.stream().allMatch(p -> p.type() == class_2398.field_18306) && !level.particles.isEmpty());
+	}
+}
