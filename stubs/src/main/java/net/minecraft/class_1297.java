@@ -53,14 +53,6 @@ public abstract class class_1297 {
 		this.z = z;
 	}
 
-	public float method_36454() {
-		return yaw;
-	}
-
-	public float method_36455() {
-		return pitch;
-	}
-
 	public void method_36456(float yaw) {
 		this.yaw = yaw;
 	}
@@ -124,10 +116,6 @@ public abstract class class_1297 {
 
 	public void method_5803(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean method_5701() {
-		return silent;
 	}
 
 	public void method_5875(boolean noGravity) {

@@ -39,10 +39,6 @@ public abstract class class_1309 extends class_1297 {
 		return (float) method_45325(class_5134.field_23716);
 	}
 
-	public void method_6033(float health) {
-		this.health = Math.max(0, Math.min(health, method_6063()));
-	}
-
 	public int method_6022() {
 		return stuckArrows;
 	}

@@ -34,10 +34,6 @@ public abstract class class_1665 extends class_1297 {
 		this.damage = damage;
 	}
 
-	public double method_7448() {
-		return damage;
-	}
-
 	public void method_7439(boolean critical) {
 		this.critical = critical;
 	}

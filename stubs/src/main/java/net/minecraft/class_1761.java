@@ -6,18 +6,12 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	private final class_2561 name;
 	private final Supplier<class_1799> icon;
 	private final class_7914 collector;
 
-	private class_1761(class_2561 name, Supplier<class_1799> icon, class_7914 collector) {
-		this.name = name;
+	private class_1761(Supplier<class_1799> icon, class_7914 collector) {
 		this.icon = icon;
 		this.collector = collector;
-	}
-
-	public class_2561 method_7737() {
-		return name;
 	}
 
 	public class_1799 method_7747() {
@@ -45,13 +39,11 @@ public class class_1761 {
 	}
 
 	public static class class_7913 {
-		private class_2561 name;
 		private Supplier<class_1799> icon = () -> class_1799.field_8037;
 		private class_7914 collector = (context, entries) -> {
 		};
 
 		public class_7913 method_47321(class_2561 name) {
-			this.name = name;
 			return this;
 		}
 
@@ -66,7 +58,7 @@ public class class_1761 {
 		}
 
 		public class_1761 method_47324() {
-			return new class_1761(name, icon, collector);
+			return new class_1761(icon, collector);
 		}
 	}
 }

@@ -2,19 +2,12 @@
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
-	private final int maxCount;
-
 	public class_1792(class_1793 settings) {
-		this.maxCount = settings.maxCount;
 	}
 
 	@Override
 	public class_1792 method_8389() {
 		return this;
-	}
-
-	public int method_7882() {
-		return maxCount;
 	}
 
 	public class_1269 method_7836(class_1937 level, class_1657 user, class_1268 hand) {
@@ -38,10 +31,7 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		private int maxCount = 64;
-
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 

@@ -43,11 +43,4 @@ public class class_2378<T> {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
 
-	/** Stand-in accessor: the id a value is registered under, or null. */
-	public class_2960 idOf(T value) {
-		for (Map.Entry<class_2960, T> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
 }

@@ -27,7 +27,4 @@ public class class_238 {
 		return new class_243((field_1323 + field_1320) / 2, (field_1322 + field_1325) / 2, (field_1321 + field_1324) / 2);
 	}
 
-	public class_238 method_1014(double amount) {
-		return new class_238(field_1323 - amount, field_1322 - amount, field_1321 - amount, field_1320 + amount, field_1325 + amount, field_1324 + amount);
-	}
 }

@@ -14,10 +14,6 @@ public class class_5819 {
 		return new class_5819(new Random());
 	}
 
-	public static class_5819 method_43049(long seed) {
-		return new class_5819(new Random(seed));
-	}
-
 	public float method_43057() {
 		return random.nextFloat();
 	}
@@ -26,7 +22,4 @@ public class class_5819 {
 		return random.nextInt(bound);
 	}
 
-	public double method_43058() {
-		return random.nextDouble();
-	}
 }
