@@ -20,8 +20,8 @@ public abstract class class_1665 extends class_1297 {
 	protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 level, class_1799 stack, class_1799 weapon) {
 		this(type, owner.method_23317(), owner.method_23318() + owner.method_5751() - 0.1, owner.method_23321(), level, stack, weapon);
 		this.owner = owner;
-		if (owner instanceof class_1657 player)
-			field_7572 = player.method_31549().field_7477 ? class_1666.field_7594 : class_1666.field_7592;
+		if (owner instanceof class_1657)
+			field_7572 = class_1666.field_7592;
 	}
 
 	protected abstract class_1799 method_57314();
