@@ -91,4 +91,23 @@ class ShotJobsTest {
 		assertEquals(List.of(80, 1), List.of(slowness.method_5584(), slowness.method_5578()));
 		assertTrue(level.particles.stream().allMatch(p -> p.type() == class_2398.field_18306) && !level.particles.isEmpty());
 	}
+
+	@Test
+	void explosiveShotStrikesTheNearestOfTheEntitiesItTouches() {
+		RedKnightEntity far = ClashRoyalModEntities.RED_KNIGHT.method_5883(level);
+		far.method_5814(0.9, 0, 0);
+		RedKnightEntity near = ClashRoyalModEntities.RED_KNIGHT.method_5883(level);
+		near.method_5814(-0.3, 0, 0);
+		level.method_8649(far);
+		level.method_8649(near);
+		SparkyshotEntity shot = ClashRoyalModEntities.SPARKYSHOT.method_5883(level);
+		shot.method_5814(0, 1, 0);
+		shot.method_5875(true);
+		shot.method_18800(0, 0, 0.01);
+		level.method_8649(shot);
+		level.tick();
+		assertEquals(far.method_6063(), far.method_6032());
+		assertTrue(near.method_6032() < near.method_6063());
+		assertEquals(10F, level.explosions.get(0).power());
+	}
 }
