@@ -19,7 +19,6 @@ public abstract class class_1309 extends class_1297 {
 	public float walkPosition;
 	public float walkSpeed;
 
-	@SuppressWarnings("unchecked")
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 level) {
 		super(type, level);
 		class_5132 defaults = class_5135.method_26873(type);
@@ -88,7 +87,7 @@ public abstract class class_1309 extends class_1297 {
 	/** Damage on the server side: lowers health, plays the hurt sound, and dies at zero. */
 	@Override
 	public boolean method_64397(class_3218 level, class_1282 source, float amount) {
-		if (!method_5805() || health <= 0)
+		if (!method_5805())
 			return false;
 		if (source.method_5529() instanceof class_1309 living)
 			attacker = living;
