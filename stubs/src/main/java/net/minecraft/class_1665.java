@@ -1,4 +1,4 @@
-/* Stand-in for the game's class_1665 (arrow-like projectile): not the game's code. Keeps position and velocity; each tick moves, and on touching an entity's box or a solid block calls its entity-hit or block-hit method. */
+/* Stand-in for the game's class_1665 (arrow-like projectile): not the game's code. Keeps position and velocity; each tick looks along its whole path for the first solid block and the entity hit, calls its entity-hit or block-hit method, then moves. */
 package net.minecraft;
 
 public abstract class class_1665 extends class_1297 {
@@ -58,11 +58,39 @@ public abstract class class_1665 extends class_1297 {
 		return entity.method_5805() && entity != owner && !(entity instanceof class_1665);
 	}
 
-	/** The first entity whose box the projectile's box meets, from the given position. */
+	/** The nearest entity, from the start, whose box grown by 0.3 the path from 'from' to 'to' crosses. */
 	protected class_3966 method_7434(class_243 from, class_243 to) {
-		for (class_1297 entity : method_37908().method_8333(this, method_5829(), this::method_26958))
-			return new class_3966(entity);
-		return null;
+		class_238 path = new class_238(from.field_1352, from.field_1351, from.field_1350, to.field_1352, to.field_1351, to.field_1350);
+		class_238 near = new class_238(path.field_1323 - 1, path.field_1322 - 1, path.field_1321 - 1, path.field_1320 + 1, path.field_1325 + 1, path.field_1324 + 1);
+		class_3966 nearest = null;
+		double nearestShare = 2;
+		for (class_1297 entity : method_37908().method_8333(this, near, this::method_26958)) {
+			class_238 box = entity.method_5829();
+			double share = share(new class_238(box.field_1323 - 0.3, box.field_1322 - 0.3, box.field_1321 - 0.3, box.field_1320 + 0.3, box.field_1325 + 0.3, box.field_1324 + 0.3), from, to);
+			if (share >= 0 && share < nearestShare) {
+				nearest = new class_3966(entity);
+				nearestShare = share;
+			}
+		}
+		return nearest;
+	}
+
+	/** How far along the way from 'from' to 'to' (0 to 1) it first meets the box, or -1 if it doesn't. */
+	private static double share(class_238 box, class_243 from, class_243 to) {
+		double[] min = {box.field_1323, box.field_1322, box.field_1321}, max = {box.field_1320, box.field_1325, box.field_1324};
+		double[] start = {from.field_1352, from.field_1351, from.field_1350}, end = {to.field_1352, to.field_1351, to.field_1350};
+		double enter = 0, leave = 1;
+		for (int axis = 0; axis < 3; axis++) {
+			double move = end[axis] - start[axis];
+			if (move == 0 && (start[axis] <= min[axis] || start[axis] >= max[axis]))
+				return -1;
+			if (move != 0) {
+				double toMin = (min[axis] - start[axis]) / move, toMax = (max[axis] - start[axis]) / move;
+				enter = Math.max(enter, Math.min(toMin, toMax));
+				leave = Math.min(leave, Math.max(toMin, toMax));
+			}
+		}
+		return enter <= leave ? enter : -1;
 	}
 
 	protected void method_59860(class_239 hit) {
@@ -101,6 +129,7 @@ public abstract class class_1665 extends class_1297 {
 		method_5814(at.field_1352, at.field_1351, at.field_1350);
 	}
 
+	/** Looks along this tick's path for the first solid block and, up to it, the entity hit; handles the hit, then moves. */
 	@Override
 	public void method_5773() {
 		super.method_5773();
@@ -108,25 +137,26 @@ public abstract class class_1665 extends class_1297 {
 			return;
 		class_243 from = new class_243(method_23317(), method_23318(), method_23321());
 		class_243 to = from.method_1019(method_18798());
+		class_3965 blockHit = null;
+		double first = 2;
+		for (int x = (int) Math.floor(Math.min(from.field_1352, to.field_1352)); x <= Math.floor(Math.max(from.field_1352, to.field_1352)); x++)
+			for (int y = (int) Math.floor(Math.min(from.field_1351, to.field_1351)); y <= Math.floor(Math.max(from.field_1351, to.field_1351)); y++)
+				for (int z = (int) Math.floor(Math.min(from.field_1350, to.field_1350)); z <= Math.floor(Math.max(from.field_1350, to.field_1350)); z++) {
+					class_2338 pos = new class_2338(x, y, z);
+					double share = method_37908().method_8320(pos).method_26215() ? -1 : share(new class_238(x, y, z, x + 1, y + 1, z + 1), from, to);
+					if (share >= 0 && share < first) {
+						first = share;
+						blockHit = new class_3965(from.method_1019(to.method_1020(from).method_1021(share)), class_2350.field_11036, pos, false);
+					}
+				}
+		class_3966 entityHit = method_7434(from, blockHit == null ? to : blockHit.method_17784());
+		if (entityHit != null || blockHit != null)
+			method_59860(entityHit != null ? entityHit : blockHit);
+		if (inGround || method_31481())
+			return;
 		method_5814(to.field_1352, to.field_1351, to.field_1350);
 		if (!method_5740())
 			method_18799(method_18798().method_1019(new class_243(0, -0.05, 0)));
-		class_3966 entityHit = method_7434(from, to);
-		if (entityHit != null) {
-			method_59860(entityHit);
-			return;
-		}
-		class_2338 pos = class_2338.method_49637(to.field_1352, to.field_1351, to.field_1350);
-		if (!method_37908().method_8320(pos).method_26215()) {
-			class_243 at = from;
-			for (int step = 1; step < 16; step++) {
-				class_243 next = from.method_1019(to.method_1020(from).method_1021(step / 16.0));
-				if (!method_37908().method_8320(class_2338.method_49637(next.field_1352, next.field_1351, next.field_1350)).method_26215())
-					break;
-				at = next;
-			}
-			method_59860(new class_3965(at, class_2350.field_11036, pos, false));
-		}
 	}
 
 	public enum class_1666 {

@@ -10,14 +10,18 @@ import java.util.Map;
 import net.mcreator.clashroyal.ModStart;
 import net.mcreator.clashroyal.init.ClashRoyalModBlocks;
 import net.mcreator.clashroyal.init.ClashRoyalModEntities;
+import net.mcreator.clashroyal.init.ClashRoyalModItems;
+import net.minecraft.class_1268;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1665;
+import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2394;
 import net.minecraft.class_2398;
 import net.minecraft.class_3218;
+import net.minecraft.class_3222;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -45,14 +49,45 @@ class ShotJobsTest {
 		return level.entities().stream().filter(type::isInstance).count();
 	}
 
+	/** Whether exactly three goblins of the given team stand on the ground block at (x, 0, z). */
+	private boolean threeGoblinsOn(Class<?> team, int x, int z) {
+		return count(team) == 3 && level.entities().stream().filter(team::isInstance)
+				.allMatch(goblin -> goblin.method_23318() == 0 && goblin.method_23317() == x + 0.5 && goblin.method_23321() == z + 0.5);
+	}
+
 	@Test
 	void goblinBarrelShotsSpawnThreeGoblinsOfTheirTeamWhereTheyLand() {
 		dropOnBlock(ClashRoyalModEntities.BLUE_GOBLIN_BARREL_SHOT, 0);
-		assertEquals(3, count(BlueGoblinEntity.class));
+		assertTrue(threeGoblinsOn(BlueGoblinEntity.class, 0, 0));
 		dropOnBlock(ClashRoyalModEntities.RED_GOBLIN_BARREL_SHOT, 5);
-		assertEquals(3, count(RedGoblinEntity.class));
+		assertTrue(threeGoblinsOn(RedGoblinEntity.class, 5, 0));
 		assertEquals(3, count(BlueGoblinEntity.class));
-		assertTrue(level.entities().stream().allMatch(goblin -> goblin.method_23318() == 0 && goblin.method_23317() == (goblin instanceof BlueGoblinEntity ? 0.5 : 5.5)));
+	}
+
+	/** Ticks the shot alone, so that nothing else moves, until it is gone. */
+	private static void tickAlone(class_1665 shot) {
+		for (int t = 0; t < 10 && shot.method_5805(); t++)
+			shot.method_5773();
+	}
+
+	@Test
+	void shotsHitWhatTheirPathCrossesBetweenTwoTicks() {
+		class_3222 player = new class_3222(level);
+		player.method_5814(3.5, 4, 3.5);
+		player.method_36457(90);
+		player.method_6122(class_1268.field_5808, new class_1799(ClashRoyalModItems.RED_GOBLIN_BARREL_CARD));
+		level.method_8501(new class_2338(3, 0, 3), ClashRoyalModBlocks.RED_GROUND.method_9564());
+		player.useItem(class_1268.field_5808, 20);
+		tickAlone((class_1665) level.added.get(0));
+		assertTrue(threeGoblinsOn(RedGoblinEntity.class, 3, 3));
+
+		RedIceWizardEntity wizard = ClashRoyalModEntities.RED_ICE_WIZARD.method_5883(level);
+		BlueGoblinEntity goblin = ClashRoyalModEntities.BLUE_GOBLIN.method_5883(level);
+		goblin.method_5814(0, 0, 5);
+		level.method_8649(goblin);
+		tickAlone(IceshootEntity.shoot(wizard, goblin));
+		var slowness = goblin.method_6112(class_1294.field_5909);
+		assertEquals(List.of(80, 1), List.of(slowness.method_5584(), slowness.method_5578()));
 	}
 
 	@Test
