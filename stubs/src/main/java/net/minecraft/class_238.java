@@ -23,6 +23,12 @@ public class class_238 {
 				&& field_1321 < other.field_1324 && field_1324 > other.field_1321;
 	}
 
+	/** This box grown along the given motion, on the side it points to. */
+	public class_238 method_18804(class_243 motion) {
+		return new class_238(Math.min(field_1323, field_1323 + motion.field_1352), Math.min(field_1322, field_1322 + motion.field_1351), Math.min(field_1321, field_1321 + motion.field_1350),
+				Math.max(field_1320, field_1320 + motion.field_1352), Math.max(field_1325, field_1325 + motion.field_1351), Math.max(field_1324, field_1324 + motion.field_1350));
+	}
+
 	public class_243 method_1005() {
 		return new class_243((field_1323 + field_1320) / 2, (field_1322 + field_1325) / 2, (field_1321 + field_1324) / 2);
 	}

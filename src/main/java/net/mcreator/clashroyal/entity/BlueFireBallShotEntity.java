@@ -105,9 +105,9 @@ public class BlueFireBallShotEntity extends class_1665 implements class_3856 {
     protected class_3966 method_7434(class_243 projectilePosition, class_243 deltaPosition) {
         double closestDistance = Double.MAX_VALUE;
         class_1297 closestEntity = null;
-        class_238 aabb = this.method_5829();
+        class_238 aabb = this.method_5829().method_18804(this.method_18798());
 
-        // Iterate through all entities within the bounding box of the projectile
+        // Iterate through all entities within the bounding box of the projectile, stretched along its movement
         for (class_1297 entity : this.method_37908().method_8333(this, aabb, entity -> this.method_26958(entity))) {
             if (entity != this.method_24921()) { // Skip the shooter
                 class_238 entityBox = entity.method_5829();
@@ -136,11 +136,11 @@ public class BlueFireBallShotEntity extends class_1665 implements class_3856 {
 
         // Pick the face along the axis with the largest offset
         if (absDy > absDx && absDy > absDz) {
-            return dy > 0 ? class_2350.field_11033 : class_2350.field_11036; // Down or Up
+            return dy > 0 ? class_2350.field_11036 : class_2350.field_11033; // Up or Down
         } else if (absDx > absDz) {
-            return dx > 0 ? class_2350.field_11039 : class_2350.field_11034; // West or East
+            return dx > 0 ? class_2350.field_11034 : class_2350.field_11039; // East or West
         } else {
-            return dz > 0 ? class_2350.field_11043 : class_2350.field_11035; // North or South
+            return dz > 0 ? class_2350.field_11035 : class_2350.field_11043; // South or North
         }
     }
 
@@ -166,13 +166,14 @@ public class BlueFireBallShotEntity extends class_1665 implements class_3856 {
         super.method_5773();
         if(!this.method_7441())
         {
+            blockLoop:
             for (class_265 voxelShape : this.method_37908().method_20812(this, this.method_5829())) {
                 for (class_238 blockAABB : voxelShape.method_1090()) {
                     if (this.method_5829().method_994(blockAABB)) {
                         // A hit occurred with this block.
 
                         // Get the position of the block:
-                        class_2338 blockPos = new class_2338((int) blockAABB.field_1323, (int) blockAABB.field_1322, (int) blockAABB.field_1321);
+                        class_2338 blockPos = new class_2338((int) Math.floor(blockAABB.field_1323), (int) Math.floor(blockAABB.field_1322), (int) Math.floor(blockAABB.field_1321));
 
                         // Hit position (center of the block's collision box):
                         class_243 hitPos = new class_243(
@@ -186,6 +187,7 @@ public class BlueFireBallShotEntity extends class_1665 implements class_3856 {
 
                         // Create a BlockHitResult object and handle the hit
                         this.method_59860( new class_3965(hitPos, hitFace, blockPos, false));
+                        break blockLoop;
                     }
                 }
             }
