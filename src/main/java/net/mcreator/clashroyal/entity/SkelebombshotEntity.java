@@ -142,9 +142,9 @@ public class SkelebombshotEntity extends class_1665 implements class_3856 {
         class_1297 entity = null;
 
         // Get the bounding box of the projectile for intersection checks
-        class_238 lookupBox = this.method_5829();
+        class_238 lookupBox = this.method_5829().method_18804(this.method_18798());
 
-        // Candidates come from the projectile's current box only, filtered by method_26958; the
+        // Candidates come from the projectile's box stretched along its motion, filtered by method_26958; the
         // owner returned by method_24921 is skipped next.
         for (class_1297 entity1 : this.method_37908().method_8333(this, lookupBox, candidate -> method_26958(candidate))) {
             if (entity1 == this.method_24921()) continue;
@@ -178,13 +178,13 @@ public class SkelebombshotEntity extends class_1665 implements class_3856 {
 	        double absDz = Math.abs(dz);
 
 	        // Y wins only when strictly larger than both others; on a tie the X/Z branch decides,
-	        // and equal X and Z pick the Z pair, e.g. dx 0.5, dy 0.5, dz 0.5 gives field_11043.
+	        // and equal X and Z pick the Z pair, e.g. dx 0.5, dy 0.5, dz 0.5 gives field_11035.
 	        if (absDy > absDx && absDy > absDz) {
-	            return dy > 0 ? class_2350.field_11033 : class_2350.field_11036; // Down or Up
+	            return dy > 0 ? class_2350.field_11036 : class_2350.field_11033; // Up or Down
 	        } else if (absDx > absDz) {
-	            return dx > 0 ? class_2350.field_11039 : class_2350.field_11034; // West or East
+	            return dx > 0 ? class_2350.field_11034 : class_2350.field_11039; // East or West
 	        } else {
-	            return dz > 0 ? class_2350.field_11043 : class_2350.field_11035; // North or South
+	            return dz > 0 ? class_2350.field_11035 : class_2350.field_11043; // South or North
 	        }
 	    }
 
@@ -218,7 +218,7 @@ public class SkelebombshotEntity extends class_1665 implements class_3856 {
                     if (this.method_5829().method_994(blockAABB)) {
                         // Treat the overlap as a block hit
                         class_2338 blockPos = new class_2338(
-                                (int) blockAABB.field_1323, (int) blockAABB.field_1322, (int) blockAABB.field_1321);
+                                (int) Math.floor(blockAABB.field_1323), (int) Math.floor(blockAABB.field_1322), (int) Math.floor(blockAABB.field_1321));
                         // The hit point is the block box centre, e.g. a box from (3,64,7) to
                         // (4,65,8) gives (3.5,64.5,7.5).
                         class_243 intersectionPoint = new class_243(
