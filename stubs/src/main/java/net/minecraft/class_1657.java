@@ -40,13 +40,17 @@ public abstract class class_1657 extends class_1309 {
 		return activeHand;
 	}
 
-	/** Stand-in for the game's use of the item in a hand: use, and once use has started, release after some ticks. */
+	/** Stand-in for the game's use of the item in a hand: use, and once use has started, release after some ticks, or finish where the item's use time ran out first. */
 	public class_1269 useItem(class_1268 hand, int ticksHeld) {
 		class_1799 stack = method_5998(hand);
 		activeHand = null;
 		class_1269 result = stack.method_7909().method_7836(method_37908(), this, hand);
 		if (activeHand != null) {
-			stack.method_7909().method_7840(stack, method_37908(), this, stack.method_7909().method_7881(stack, this) - ticksHeld);
+			int useTime = stack.method_7909().method_7881(stack, this);
+			if (useTime > 0 && ticksHeld >= useTime)
+				stack.method_7909().method_7861(stack, method_37908(), this);
+			else
+				stack.method_7909().method_7840(stack, method_37908(), this, useTime - ticksHeld);
 			activeHand = null;
 		}
 		return result;

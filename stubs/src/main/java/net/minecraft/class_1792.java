@@ -22,6 +22,10 @@ public class class_1792 implements class_1935 {
 		return false;
 	}
 
+	public class_1799 method_7861(class_1799 stack, class_1937 level, class_1309 user) {
+		return stack;
+	}
+
 	public int method_7881(class_1799 stack, class_1309 user) {
 		return 0;
 	}

@@ -1,6 +1,6 @@
 /*
- * Defines a card item that fires an IceshootEntity on release, with method_7881 fixed at 40 for
- * every stack and user. method_7836 lets use begin only when the player's field_7477 flag is set
+ * Defines a card item that fires an IceshootEntity on release, or when its use time runs out,
+ * with method_7881 fixed at 40 for every stack and user. method_7836 lets use begin only when the player's field_7477 flag is set
  * or findAmmo returns a stack other than field_8037. method_7840 repeats the check on the server,
  * spawns the shot through IceshootEntity.shoot and charges one ammo item unless the flag is set.
  * findAmmo is shared by both methods and searches method_18815's result first, then every
@@ -34,6 +34,13 @@ public class IceShootitemItem extends class_1792 {
 	public int method_7881(class_1799 itemstack, class_1309 livingEntity) {
 		// The same value, 40, is returned no matter which stack or entity is passed.
 		return 40;
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		// When the use time runs out, fire the same way as on release.
+		method_7840(itemstack, world, entity, 0);
+		return itemstack;
 	}
 
 	public float method_58404(class_1799 itemstack, class_2680 blockstate) {
