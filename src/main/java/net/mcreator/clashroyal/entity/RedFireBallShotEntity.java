@@ -92,7 +92,7 @@ public class RedFireBallShotEntity extends class_1665 implements class_3856 {
 	protected net.minecraft.class_3966 method_7434(class_243 currentPosition, class_243 nextMotion) {
 		double closestDistance = Double.MAX_VALUE;
 		class_1297 hitEntity = null;
-		final class_238 projectileBoundingBox = this.method_5829();
+		final class_238 projectileBoundingBox = this.method_5829().method_18804(this.method_18798());
 
 		final var possibleEntityHits = method_37908().method_8333(this, projectileBoundingBox, entity -> method_26958(entity));
 
@@ -122,11 +122,11 @@ public class RedFireBallShotEntity extends class_1665 implements class_3856 {
 		double absDeltaZ = Math.abs(deltaZ);
 
 		if (absDeltaY > absDeltaX && absDeltaY > absDeltaZ) {
-			return deltaY > 0 ? net.minecraft.class_2350.field_11033 : net.minecraft.class_2350.field_11036;
+			return deltaY > 0 ? net.minecraft.class_2350.field_11036 : net.minecraft.class_2350.field_11033;
 		} else if (absDeltaX > absDeltaZ) {
-			return deltaX > 0 ? net.minecraft.class_2350.field_11039 : net.minecraft.class_2350.field_11034;
+			return deltaX > 0 ? net.minecraft.class_2350.field_11034 : net.minecraft.class_2350.field_11039;
 		} else {
-			return deltaZ > 0 ? net.minecraft.class_2350.field_11043 : net.minecraft.class_2350.field_11035;
+			return deltaZ > 0 ? net.minecraft.class_2350.field_11035 : net.minecraft.class_2350.field_11043;
 		}
 	}
 
@@ -150,9 +150,9 @@ public class RedFireBallShotEntity extends class_1665 implements class_3856 {
 
 			possibleBlockHits.forEach((blockCollision) -> {
 				blockCollision.method_1090().forEach((blockAABB) -> {
-					if (this.method_5829().method_994(blockAABB)) {
+					if (!this.method_65059() && this.method_5829().method_994(blockAABB)) {
 						// BlockPos based on the block's position
-						class_2338 blockPos = new class_2338((int) blockAABB.field_1323, (int) blockAABB.field_1322, (int) blockAABB.field_1321);
+						class_2338 blockPos = new class_2338((int) Math.floor(blockAABB.field_1323), (int) Math.floor(blockAABB.field_1322), (int) Math.floor(blockAABB.field_1321));
 						class_243 hitVec = new class_243((blockAABB.field_1323 + blockAABB.field_1320) / 2, (blockAABB.field_1322 + blockAABB.field_1325) / 2, (blockAABB.field_1321 + blockAABB.field_1324) / 2);
 						net.minecraft.class_2350 direction = determineHitDirection(this.method_5829(), blockAABB);
 

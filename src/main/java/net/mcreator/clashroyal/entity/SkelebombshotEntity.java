@@ -212,7 +212,8 @@ public class SkelebombshotEntity extends class_1665 implements class_3856 {
         // Manually check the block shapes the projectile overlaps
         if (!method_7441()) {
             // Walks every collision shape overlapping the box, then every box inside each shape,
-            // so one tick can report several block hits.
+            // and stops at the first block hit.
+            blockLoop:
             for (class_265 collision : this.method_37908().method_20812(this, this.method_5829())) {
                 for (class_238 blockAABB : collision.method_1090()) {
                     if (this.method_5829().method_994(blockAABB)) {
@@ -234,6 +235,7 @@ public class SkelebombshotEntity extends class_1665 implements class_3856 {
                                 hitDirection,
                                 blockPos,
                                 false));
+                        break blockLoop;
                     }
                 }
             }

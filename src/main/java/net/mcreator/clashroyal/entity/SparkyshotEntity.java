@@ -142,9 +142,9 @@ public class SparkyshotEntity extends class_1665 implements class_3856 {
         class_1297 entity = null;
 
         // Get the bounding box of the projectile for intersection checks
-        class_238 lookupBox = this.method_5829();
+        class_238 lookupBox = this.method_5829().method_18804(this.method_18798());
 
-        // Candidates come from the projectile's current box only, filtered by method_26958; the
+        // Candidates come from the projectile's box stretched along its motion, filtered by method_26958; the
         // owner returned by method_24921 is skipped next.
         for (class_1297 entity1 : this.method_37908().method_8333(this, lookupBox, candidate -> method_26958(candidate))) {
             if (entity1 == this.method_24921()) continue;
@@ -178,15 +178,15 @@ public class SparkyshotEntity extends class_1665 implements class_3856 {
 	        double absDz = Math.abs(dz);
 
 	        // Y wins only when strictly larger than both others; e.g. dx 0.3, dy -0.8, dz 0.1
-	        // picks Y, and a negative dy gives field_11036.
+	        // picks Y, and a negative dy gives field_11033.
 	        if (absDy > absDx && absDy > absDz) {
-	            return dy > 0 ? class_2350.field_11033 : class_2350.field_11036; // Down or Up
+	            return dy > 0 ? class_2350.field_11036 : class_2350.field_11033; // Up or Down
 	        } else if (absDx > absDz) {
-	            return dx > 0 ? class_2350.field_11039 : class_2350.field_11034; // West or East
+	            return dx > 0 ? class_2350.field_11034 : class_2350.field_11039; // East or West
 	        } else {
 	            // Reached when X does not strictly exceed Z, so equal X and Z offsets pick this
 	            // pair.
-	            return dz > 0 ? class_2350.field_11043 : class_2350.field_11035; // North or South
+	            return dz > 0 ? class_2350.field_11035 : class_2350.field_11043; // South or North
 	        }
 	    }
 
@@ -214,13 +214,14 @@ public class SparkyshotEntity extends class_1665 implements class_3856 {
         // Manually check the block shapes the projectile overlaps
         if (!method_7441()) {
             // Walks every collision shape overlapping the box, then every box inside each shape,
-            // so one tick can report several block hits.
+            // and stops at the first block hit.
+            blockLoop:
             for (class_265 collision : this.method_37908().method_20812(this, this.method_5829())) {
                 for (class_238 blockAABB : collision.method_1090()) {
                     if (this.method_5829().method_994(blockAABB)) {
                         // Treat the overlap as a block hit
                         class_2338 blockPos = new class_2338(
-                                (int) blockAABB.field_1323, (int) blockAABB.field_1322, (int) blockAABB.field_1321);
+                                (int) Math.floor(blockAABB.field_1323), (int) Math.floor(blockAABB.field_1322), (int) Math.floor(blockAABB.field_1321));
                         // The hit point is the block box centre, midway between its minimum and
                         // maximum corners on each axis.
                         class_243 intersectionPoint = new class_243(
@@ -235,6 +236,7 @@ public class SparkyshotEntity extends class_1665 implements class_3856 {
                                 hitDirection,
                                 blockPos,
                                 false));
+                        break blockLoop;
                     }
                 }
             }
