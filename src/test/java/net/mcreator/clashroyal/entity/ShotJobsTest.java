@@ -88,6 +88,16 @@ class ShotJobsTest {
 		tickAlone(IceshootEntity.shoot(wizard, goblin));
 		var slowness = goblin.method_6112(class_1294.field_5909);
 		assertEquals(List.of(80, 1), List.of(slowness.method_5584(), slowness.method_5578()));
+
+		RedKnightEntity knight = ClashRoyalModEntities.RED_KNIGHT.method_5883(level);
+		knight.method_5814(0, 0, 11);
+		level.method_8649(knight);
+		SkelebombshotEntity bomb = ClashRoyalModEntities.SKELEBOMBSHOT.method_5883(level);
+		bomb.method_5814(0, 1, 10);
+		bomb.method_5875(true);
+		bomb.method_18800(0, 0, 2);
+		tickAlone(bomb);
+		assertTrue(knight.method_6032() < knight.method_6063());
 	}
 
 	@Test
@@ -107,6 +117,21 @@ class ShotJobsTest {
 				assertEquals(List.of(0.0, 0.0, 0.0), List.of(explosion.x(), explosion.y(), explosion.z()));
 			}
 			assertTrue(level.particles.stream().allMatch(p -> p.type() == particles.get(type)) && !level.particles.isEmpty(), type.toString());
+		}
+	}
+
+	@Test
+	void explosiveShotsExplodeOnceWhenTheyTouchTwoBlocks() {
+		level.method_8501(new class_2338(0, 0, 0), ClashRoyalModBlocks.RED_GROUND.method_9564());
+		level.method_8501(new class_2338(1, 0, 0), ClashRoyalModBlocks.RED_GROUND.method_9564());
+		for (var type : List.of(ClashRoyalModEntities.BLUE_FIRE_BALL_SHOT, ClashRoyalModEntities.RED_FIRE_BALL_SHOT, ClashRoyalModEntities.SPARKYSHOT, ClashRoyalModEntities.SKELEBOMBSHOT)) {
+			level.explosions.clear();
+			class_1665 shot = type.method_5883(level);
+			shot.method_5814(1, 0.25, 1.6);
+			shot.method_5875(true);
+			shot.method_18800(0, 0, -0.5);
+			shot.method_5773();
+			assertEquals(1, level.explosions.size(), type.toString());
 		}
 	}
 

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.clashroyal.ModStart;
 import net.mcreator.clashroyal.entity.BlueArcherShotEntity;
+import net.mcreator.clashroyal.entity.IceshootEntity;
 import net.mcreator.clashroyal.init.ClashRoyalModItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -56,6 +57,13 @@ class CardItemTest {
 		player.useItem(class_1268.field_5808, 20);
 		assertEquals(class_1665.class_1666.field_7594, ((class_1665) level.added.get(1)).field_7572);
 		assertEquals(2, cards.method_7947());
+	}
+
+	@Test
+	void holdingTheIceShotCardPastItsUseTimeStillFiresTheShot() {
+		player.method_6122(class_1268.field_5808, new class_1799(ClashRoyalModItems.ICE_SHOOTITEM));
+		player.useItem(class_1268.field_5808, 60);
+		assertInstanceOf(IceshootEntity.class, level.added.get(0));
 	}
 
 	@Test
