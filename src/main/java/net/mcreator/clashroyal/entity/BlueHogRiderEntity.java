@@ -56,15 +56,15 @@ public class BlueHogRiderEntity extends class_1588 {
    }
 
    public class_3414 method_5994() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:hogriderliving"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:hogriderliving"));
    }
 
    public class_3414 method_6011(class_1282 ds) {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:hogriderdamage"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:hogriderdamage"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:hogriderdeath"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:hogriderdeath"));
    }
 
    @Override

@@ -81,21 +81,21 @@ public class BlueIceWizardEntity extends class_1588 implements class_1603 {
    }
 
    public class_3414 method_5994() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:icewizardliving"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:icewizardliving"));
    }
 
    public void method_5712(class_2338 pos, class_2680 blockIn) {
       this.method_5783(
-         (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:icewizardwalk")), 0.15F, 1.0F
+         class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:icewizardwalk")), 0.15F, 1.0F
       );
    }
 
    public class_3414 method_6011(class_1282 ds) {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:icewizarddamage"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:icewizarddamage"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
    }
 
    @Override

@@ -98,15 +98,15 @@ public class BlueMinionsEntity extends class_1588 implements class_1603 {
     }
 
     public class_3414 method_5994() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:minionsliving"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:minionsliving"));
     }
 
     public class_3414 method_6011(class_1282 damageSource) {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:minionsdeath"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:minionsdeath"));
     }
 
     public boolean method_5747(double distance, float damageMultiplier, class_1282 source) {

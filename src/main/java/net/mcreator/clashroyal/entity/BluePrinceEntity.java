@@ -70,19 +70,19 @@ public class BluePrinceEntity extends class_1588 {
     }
 
     public class_3414 method_5994() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:princeliving"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:princeliving"));
     }
 
     public void method_5712(class_2338 pos, class_2680 blockIn) {
-        method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:princewalk")), 0.15f, 1.0f);
+        method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:princewalk")), 0.15f, 1.0f);
     }
 
     public class_3414 method_6011(class_1282 damageSource) {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:princedamage"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:princedamage"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:princedeath"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:princedeath"));
     }
 
     // Ignores several damage types entirely

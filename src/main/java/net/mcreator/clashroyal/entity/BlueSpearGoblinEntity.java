@@ -83,22 +83,22 @@ public class BlueSpearGoblinEntity extends class_1588 implements class_1603 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:speargoblinliving"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:speargoblinliving"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:speargoblinwalk")), 0.15f, 1);
+		method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:speargoblinwalk")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:speargoblindamage"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:speargoblindamage"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:speargoblindeath"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:speargoblindeath"));
 	}
 
 	@Override

@@ -102,17 +102,17 @@ public class RedBabyDragonEntity extends class_1588 implements class_1603 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172
+		return class_7923.field_41172
 				.method_63535(class_2960.method_60654("clash_royal:babydragonliving"));
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172
+		return class_7923.field_41172
 				.method_63535(class_2960.method_60654("clash_royal:babydragondamage"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172
+		return class_7923.field_41172
 				.method_63535(class_2960.method_60654("clash_royal:babydragondeath"));
 	}
 

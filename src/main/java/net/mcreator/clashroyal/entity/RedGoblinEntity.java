@@ -71,19 +71,19 @@ public class RedGoblinEntity extends class_1588 {
 	}
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:goblinliving"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:goblinliving"));
 	}
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:goblinwalk")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:goblinwalk")), 0.15f, 1);
 	}
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:goblindeath"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:goblindeath"));
 	}
 	@Override
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {

@@ -71,19 +71,19 @@ public class RedMiniPekkaEntity extends class_1588 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:pekkaliving"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:pekkaliving"));
 	}
 
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:pekkastep")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:pekkastep")), 0.15f, 1);
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:pekkadamag"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:pekkadamag"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:pekkadeath"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:pekkadeath"));
 	}
 
 	@Override

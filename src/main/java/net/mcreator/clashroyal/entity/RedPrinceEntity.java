@@ -76,22 +76,22 @@ public class RedPrinceEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:princeliving"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:princeliving"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:princewalk")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:princewalk")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:princedamage"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:princedamage"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:princedeath"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("clash_royal:princedeath"));
 	}
 
 	@Override

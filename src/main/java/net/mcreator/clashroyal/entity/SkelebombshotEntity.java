@@ -28,7 +28,6 @@ import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_265;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -275,7 +274,7 @@ public class SkelebombshotEntity extends class_1665 implements class_3856 {
         world.method_8649(entityarrow);
         // Pitch is 1 / (r * 0.5 + 1) + power / 2 for a random float r; r 0.5 and power 1 give 0.8
         // + 0.5 = 1.3.
-        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.tnt.primed")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + power / 2);
+        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.tnt.primed")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + power / 2);
         return entityarrow;
     }
 
@@ -299,7 +298,7 @@ public class SkelebombshotEntity extends class_1665 implements class_3856 {
 		entity.method_37908().method_8649(entityarrow);
 		// Uses a fresh random from class_5819.method_43047 and no power term, so the pitch stays
 		// between about 0.67 and 1.
-		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.tnt.primed")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.tnt.primed")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
     }
 }
