@@ -208,7 +208,7 @@ public class BlueFireBallShotEntity extends class_1665 implements class_3856 {
     }
 
     public static BlueFireBallShotEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
-        BlueFireBallShotEntity entityarrow = new BlueFireBallShotEntity((class_1299<? extends BlueFireBallShotEntity>) ClashRoyalModEntities.BLUE_FIRE_BALL_SHOT, entity, world, null);
+        BlueFireBallShotEntity entityarrow = new BlueFireBallShotEntity(ClashRoyalModEntities.BLUE_FIRE_BALL_SHOT, entity, world, null);
         entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0f);
         entityarrow.method_5803(true);
         entityarrow.method_7439( false);
@@ -220,7 +220,7 @@ public class BlueFireBallShotEntity extends class_1665 implements class_3856 {
     }
 
     public static BlueFireBallShotEntity shoot(class_1309 entity, class_1309 target) {
-        BlueFireBallShotEntity entityarrow = new BlueFireBallShotEntity((class_1299<? extends BlueFireBallShotEntity>) ClashRoyalModEntities.BLUE_FIRE_BALL_SHOT, entity, entity.method_37908(), null);
+        BlueFireBallShotEntity entityarrow = new BlueFireBallShotEntity(ClashRoyalModEntities.BLUE_FIRE_BALL_SHOT, entity, entity.method_37908(), null);
         double dx = target.method_23317() - entity.method_23317();
         double dy = target.method_23318() + target.method_5751() - 1.1;
         double dz = target.method_23321() - entity.method_23321();

@@ -106,7 +106,7 @@ public class BlueGiantShotEntity extends class_1665 implements class_3856 {
     }
 
     public static BlueGiantShotEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
-        BlueGiantShotEntity entityarrow = new BlueGiantShotEntity((class_1299<? extends BlueGiantShotEntity>) ClashRoyalModEntities.BLUE_GIANT_SHOT, entity, world, null);
+        BlueGiantShotEntity entityarrow = new BlueGiantShotEntity(ClashRoyalModEntities.BLUE_GIANT_SHOT, entity, world, null);
         entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0f);
         entityarrow.method_5803(true);
         entityarrow.method_7439( false);
@@ -118,7 +118,7 @@ public class BlueGiantShotEntity extends class_1665 implements class_3856 {
     }
 
     public static BlueGiantShotEntity shoot(class_1309 entity, class_1309 target) {
-        BlueGiantShotEntity entityarrow = new BlueGiantShotEntity((class_1299<? extends BlueGiantShotEntity>) ClashRoyalModEntities.BLUE_GIANT_SHOT, entity, entity.method_37908(), null);
+        BlueGiantShotEntity entityarrow = new BlueGiantShotEntity(ClashRoyalModEntities.BLUE_GIANT_SHOT, entity, entity.method_37908(), null);
         double dx = target.method_23317() - entity.method_23317();
         double dy = target.method_23318() + target.method_5751() - 1.1;
         double dz = target.method_23321() - entity.method_23321();

@@ -26,12 +26,12 @@ public class BlueLightingShotEntity extends class_1665 implements class_3856 {
 	private int knockback = 0;
 
 	public BlueLightingShotEntity(class_1299<? extends BlueLightingShotEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public BlueLightingShotEntity(class_1299<? extends BlueLightingShotEntity> type, double x, double y, double z,
 			class_1937 world, @Nullable class_1799 firedFromWeapon) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
+		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
 		if (firedFromWeapon != null)
 			this.setKnockback(class_1890.method_8225(world.method_30349()
 					.method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
@@ -39,7 +39,7 @@ public class BlueLightingShotEntity extends class_1665 implements class_3856 {
 
 	public BlueLightingShotEntity(class_1299<? extends BlueLightingShotEntity> type, class_1309 entity,
 			class_1937 world, @Nullable class_1799 firedFromWeapon) {
-		super((class_1299<? extends class_1665>) type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 		if (firedFromWeapon != null)
 			this.setKnockback(class_1890.method_8225(world.method_30349()
 					.method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));

@@ -30,11 +30,11 @@ public class RedGoblinBarrelShotEntity extends class_1665 implements class_3856 
 	private int knockback = 0;
 
 	public RedGoblinBarrelShotEntity(class_1299<? extends RedGoblinBarrelShotEntity> type, class_1937 world) {
-		super((class_1299) type, world);
+		super(type, world);
 	}
 
 	public RedGoblinBarrelShotEntity(class_1299<? extends RedGoblinBarrelShotEntity> type, double x, double y, double z, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-		super((class_1299) type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
+		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
 		if (firedFromWeapon != null) {
 			this.setKnockback(class_1890.method_8225(world.method_30349()
 				.method_30530(class_7924.field_41265)
@@ -43,7 +43,7 @@ public class RedGoblinBarrelShotEntity extends class_1665 implements class_3856 
 	}
 
 	public RedGoblinBarrelShotEntity(class_1299<? extends RedGoblinBarrelShotEntity> type, class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-		super((class_1299) type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 		if (firedFromWeapon != null) {
 			this.setKnockback(class_1890.method_8225(world.method_30349()
 				.method_30530(class_7924.field_41265)

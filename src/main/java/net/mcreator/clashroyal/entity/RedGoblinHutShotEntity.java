@@ -28,11 +28,11 @@ public class RedGoblinHutShotEntity extends class_1665 implements class_3856 {
 	private int knockback = 0;
 
 	public RedGoblinHutShotEntity(class_1299<? extends RedGoblinHutShotEntity> type, class_1937 world) {
-		super((class_1299) type, world);
+		super(type, world);
 	}
 
 	public RedGoblinHutShotEntity(class_1299<? extends RedGoblinHutShotEntity> type, double x, double y, double z, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-		super((class_1299) type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
+		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
 		if (firedFromWeapon != null) {
 			this.setKnockback(class_1890.method_8225(world.method_30349()
 				.method_30530(class_7924.field_41265)
@@ -41,7 +41,7 @@ public class RedGoblinHutShotEntity extends class_1665 implements class_3856 {
 	}
 
 	public RedGoblinHutShotEntity(class_1299<? extends RedGoblinHutShotEntity> type, class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-		super((class_1299) type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 		if (firedFromWeapon != null) {
 			this.setKnockback(class_1890.method_8225(world.method_30349()
 				.method_30530(class_7924.field_41265)

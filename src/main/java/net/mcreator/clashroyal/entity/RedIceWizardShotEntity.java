@@ -26,17 +26,17 @@ public class RedIceWizardShotEntity extends class_1665 implements class_3856 {
 	private int knockback = 0;
 
 	public RedIceWizardShotEntity(class_1299<? extends RedIceWizardShotEntity> type, class_1937 world) {
-		super((class_1299) type, world);
+		super(type, world);
 	}
 
 	public RedIceWizardShotEntity(class_1299<? extends RedIceWizardShotEntity> type, double x, double y, double z, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-		super((class_1299) type, x, y, z, world, RedIceWizardShotEntity.PROJECTILE_ITEM, firedFromWeapon);
+		super(type, x, y, z, world, RedIceWizardShotEntity.PROJECTILE_ITEM, firedFromWeapon);
 		if (firedFromWeapon != null)
 			this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
 	}
 
 	public RedIceWizardShotEntity(class_1299<? extends RedIceWizardShotEntity> type, class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-		super((class_1299) type, entity, world, RedIceWizardShotEntity.PROJECTILE_ITEM, firedFromWeapon);
+		super(type, entity, world, RedIceWizardShotEntity.PROJECTILE_ITEM, firedFromWeapon);
 		if (firedFromWeapon != null)
 			this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
 	}

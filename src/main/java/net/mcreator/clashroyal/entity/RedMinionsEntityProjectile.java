@@ -13,15 +13,15 @@ public class RedMinionsEntityProjectile extends class_1665 implements class_3856
 	public static final class_1799 PROJECTILE_ITEM = new class_1799(class_2246.field_22423);
 
 	public RedMinionsEntityProjectile(class_1299<? extends RedMinionsEntityProjectile> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public RedMinionsEntityProjectile(class_1299<? extends RedMinionsEntityProjectile> type, double x, double y, double z, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world, PROJECTILE_ITEM, null);
+		super(type, x, y, z, world, PROJECTILE_ITEM, null);
 	}
 
 	public RedMinionsEntityProjectile(class_1299<? extends RedMinionsEntityProjectile> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world, PROJECTILE_ITEM, null);
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override

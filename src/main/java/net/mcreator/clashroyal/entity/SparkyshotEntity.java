@@ -52,11 +52,11 @@ public class SparkyshotEntity extends class_1665 implements class_3856 {
     private int knockback = 0;
 
     public SparkyshotEntity(class_1299<? extends SparkyshotEntity> type, class_1937 world) {
-        super((class_1299<? extends class_1665>) type, world);
+        super(type, world);
     }
 
     public SparkyshotEntity(class_1299<? extends SparkyshotEntity> type, double x, double y, double z, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-        super((class_1299<? extends class_1665>) type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
+        super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
 
         // Knockback from the weapon's enchantment level
         if (firedFromWeapon != null) {
@@ -71,7 +71,7 @@ public class SparkyshotEntity extends class_1665 implements class_3856 {
     }
 
     public SparkyshotEntity(class_1299<? extends SparkyshotEntity> type, class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-        super((class_1299<? extends class_1665>) type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+        super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 
         // Knockback from the weapon's enchantment level
         if (firedFromWeapon != null) {
