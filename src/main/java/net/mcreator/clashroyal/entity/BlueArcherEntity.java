@@ -131,7 +131,7 @@ public class BlueArcherEntity extends class_1588 implements class_1603 {
 		double d0 = target.method_23318() + target.method_5751() - 1.1;
 		double d1 = target.method_23317() - this.method_23317();
 		double d3 = target.method_23321() - this.method_23321();
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, (float) (12));
+		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12);
 		this.method_37908().method_8649(entityarrow);
 	}
 

@@ -42,7 +42,7 @@ public class BlueBombSkeletonEntity extends class_1588 implements class_1603 {
 		this.field_6201.method_6277(1, new class_1366(this, 1, false) {
 			@Override
 			protected boolean method_53715(class_1309 target) {
-				return this.method_28347() && this.field_6503.method_5858(target) < (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + target.method_17681()) && this.field_6503.method_5985().method_6369(target);
+				return this.method_28347() && this.field_6503.method_5858(target) < (this.field_6503.method_17681() * this.field_6503.method_17681() + target.method_17681()) && this.field_6503.method_5985().method_6369(target);
 			}
 		});
 		this.field_6185.method_6277(2, new class_1400(this, RedBarbarianEntity.class, false, true));

@@ -154,8 +154,8 @@ public class BlueFireBallShotEntity extends class_1665 implements class_3856 {
     public void method_24920(class_3965 blockHitResult) {
         super.method_24920(blockHitResult);
         BlueFireBallShotProjectileHitsLivingEntityProcedure.execute(this.method_37908(),
-                ((double)blockHitResult.method_17777().method_10263()), ((double)blockHitResult.method_17777().method_10264()),
-                ((double)blockHitResult.method_17777().method_10260()));
+                blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(),
+                blockHitResult.method_17777().method_10260());
     }
 
 

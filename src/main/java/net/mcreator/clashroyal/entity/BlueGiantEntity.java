@@ -47,7 +47,7 @@ public class BlueGiantEntity extends class_1588 {
         this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
             @Override
             protected boolean method_53715(class_1309 entity) {
-                return this.method_28347() && this.field_6503.method_5858(entity) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
+                return this.method_28347() && this.field_6503.method_5858(entity) < (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
                         && this.field_6503.method_5985().method_6369(entity);
             }
         });

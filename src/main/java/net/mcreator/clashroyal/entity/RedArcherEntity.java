@@ -42,7 +42,7 @@ public class RedArcherEntity extends class_1588 implements class_1603 {
         this.field_6201.method_6277(1, new class_1366(this, 1.0, false) {
             @Override
             protected boolean method_53715(class_1309 entity) {
-                return this.method_28347() && field_6503.method_5858(entity) < (double) (field_6503.method_17681() * field_6503.method_17681() + entity.method_17681())
+                return this.method_28347() && field_6503.method_5858(entity) < (field_6503.method_17681() * field_6503.method_17681() + entity.method_17681())
                         && field_6503.method_5985().method_6369(entity);
             }
         });
@@ -126,10 +126,10 @@ public class RedArcherEntity extends class_1588 implements class_1603 {
     @Override
     public void method_7105(class_1309 target, float flval) {
         RedArcherEntityProjectile entityarrow = new RedArcherEntityProjectile(ClashRoyalModEntities.RED_ARCHER_PROJECTILE, this, this.method_37908());
-        double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+        double d0 = target.method_23318() + target.method_5751() - 1.1;
         double d1 = target.method_23317() - this.method_23317();
         double d3 = target.method_23321() - this.method_23321();
-        entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6F, 12.0F);
+        entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6F, 12.0F);
         this.method_37908().method_8649(entityarrow);
     }
 

@@ -108,10 +108,10 @@ public class RedArcherShotEntity extends class_1665 implements class_3856 {
 
 	public static RedArcherShotEntity shoot(class_1309 entity, class_1309 target) {
 		RedArcherShotEntity entityarrow = new RedArcherShotEntity(ClashRoyalModEntities.RED_ARCHER_SHOT, entity, entity.method_37908(), null);
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+		double d0 = target.method_23318() + target.method_5751() - 1.1;
 		double d1 = target.method_23317() - entity.method_23317();
 		double d3 = target.method_23321() - entity.method_23321();
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.hypot(d1, d3) * (double) 0.2f, d3, 2, 12.0F);
+		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.hypot(d1, d3) * 0.2f, d3, 2, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(5d);
 		entityarrow.setKnockback(5);

@@ -104,11 +104,11 @@ public class RedGiantEntity extends class_1588 {
 
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.2);
-		builder = builder.method_26868(class_5134.field_23716, (double) 80);
-		builder = builder.method_26868(class_5134.field_23724, (double) 0);
-		builder = builder.method_26868(class_5134.field_23721, (double) 10);
-		builder = builder.method_26868(class_5134.field_23717, (double) 100);
+		builder = builder.method_26868(class_5134.field_23719, 0.2);
+		builder = builder.method_26868(class_5134.field_23716, 80);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 10);
+		builder = builder.method_26868(class_5134.field_23717, 100);
 		builder = builder.method_26868(class_5134.field_47761, 0.6);
 		return builder;
 	}

@@ -76,7 +76,7 @@ public class RedGoblinBarrelShotEntity extends class_1665 implements class_3856 
 	protected void method_59957(class_1309 livingEntity, class_1282 damageSource) {
 		if (this.knockback > 0) {
 			double knockbackScale = Math.max(0, 1 - livingEntity.method_45325(class_5134.field_23718));
-			class_243 knockbackVec = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021((double) this.knockback * 0.6 * knockbackScale);
+			class_243 knockbackVec = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(this.knockback * 0.6 * knockbackScale);
 			if (knockbackVec.method_1027() > 0.0D) {
 				livingEntity.method_5762(knockbackVec.field_1352, 0.1D, knockbackVec.field_1350);
 			}

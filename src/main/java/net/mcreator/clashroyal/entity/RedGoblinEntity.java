@@ -40,7 +40,7 @@ public class RedGoblinEntity extends class_1588 {
 		this.field_6201.method_6277(1, new class_1366(this, 1, false) {
 			@Override
 			protected boolean method_53715(class_1309 entity) {
-				return this.method_28347() && this.field_6503.method_5858(entity) < (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+				return this.method_28347() && this.field_6503.method_5858(entity) < (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
 			}
 		});
 		this.field_6185.method_6277(2, new class_1400(this, BarbarianEntity.class, false, true));

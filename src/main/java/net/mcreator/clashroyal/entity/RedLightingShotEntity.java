@@ -71,7 +71,7 @@ public class RedLightingShotEntity extends class_1665 implements class_3856 {
 	protected void method_59957(class_1309 livingEntity, class_1282 damageSource) {
 		if (this.knockback > 0.0D) {
 			double d1 = Math.max(0.0D, 1.0D - livingEntity.method_45325(class_5134.field_23718));
-			class_243 vec3 = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021((double) this.knockback * 0.6D * d1);
+			class_243 vec3 = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(this.knockback * 0.6D * d1);
 			if (vec3.method_1027() > 0.0D) {
 				livingEntity.method_5762(vec3.field_1352, 0.1D, vec3.field_1350);
 			}

@@ -153,7 +153,7 @@ public class RedMinionsEntity extends class_1588 implements class_1603 {
 		double targetY = target.method_23318() + target.method_5751() - 1.1D;
 		double dx = target.method_23317() - this.method_23317();
 		double dz = target.method_23321() - this.method_23321();
-		entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F, 12.0F);
+		entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.method_37908().method_8649(entityarrow);
 	}
 

@@ -112,10 +112,10 @@ public class RedTowerEntity extends class_1588 implements class_1603 {
 
 	public void method_7105(class_1309 target, float distanceFactor) {
 		RedTowerEntityProjectile projectile = new RedTowerEntityProjectile(ClashRoyalModEntities.RED_TOWER_PROJECTILE, this, method_37908());
-		double dy = target.method_23318() + (double) target.method_5751() - 1.1;
+		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dx = target.method_23317() - this.method_23317();
 		double dz = target.method_23321() - this.method_23321();
-		projectile.method_7485(dx, dy - projectile.method_23318() + Math.sqrt(dx * dx + dz * dz) * (double) 0.2f, dz, 1.6f, 12.0f);
+		projectile.method_7485(dx, dy - projectile.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
 		this.method_37908().method_8649(projectile);
 	}
 

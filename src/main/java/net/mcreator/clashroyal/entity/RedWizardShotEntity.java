@@ -67,7 +67,7 @@ public class RedWizardShotEntity extends class_1665 implements class_3856 {
 	protected void method_59957(class_1309 livingEntity, class_1282 damageSource) {
 		if (this.knockback > 0) {
 			double knockbackScale = Math.max(0, 1 - livingEntity.method_45325(class_5134.field_23718));
-			class_243 knockbackVec = this.method_18798().method_18805(1, 0, 1).method_1029().method_1021((double) this.knockback * 0.6 * knockbackScale);
+			class_243 knockbackVec = this.method_18798().method_18805(1, 0, 1).method_1029().method_1021(this.knockback * 0.6 * knockbackScale);
 			if (knockbackVec.method_1027() > 0) {
 				livingEntity.method_5762(knockbackVec.field_1352, 0.1, knockbackVec.field_1350);
 			}
@@ -107,9 +107,9 @@ public class RedWizardShotEntity extends class_1665 implements class_3856 {
 	public static RedWizardShotEntity shoot(class_1309 entity, class_1309 target) {
 		RedWizardShotEntity entityarrow = new RedWizardShotEntity(ClashRoyalModEntities.RED_WIZARD_SHOT, entity, entity.method_37908(), null);
 		double dx = target.method_23317() - entity.method_23317();
-		double dy = target.method_23318() + (double) target.method_5751() - 1.1;
+		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dz = target.method_23321() - entity.method_23321();
-		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * (double) 0.2f, dz, 2, 12);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2f, dz, 2, 12);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(5);
 		entityarrow.setKnockback(5);

@@ -121,7 +121,7 @@ public class SparkyshotEntity extends class_1665 implements class_3856 {
             // * d1; knockback 1 with d1 1 gives a push of length 0.6.
             class_243 vec3 = this.method_18798()
                 .method_18805(1.0, 0.0, 1.0).method_1029()
-                .method_1021((double) knockback * 0.6 * d1);
+                .method_1021(knockback * 0.6 * d1);
             // A zero vector, from straight-down flight or a fully cancelled push, applies no push
             // at all.
             if (vec3.method_1027() > 0.0) {
@@ -267,7 +267,7 @@ public class SparkyshotEntity extends class_1665 implements class_3856 {
         SparkyshotEntity entityarrow = new SparkyshotEntity(ClashRoyalModEntities.SPARKYSHOT, entity, world, null);
         // Aims along the shooter's method_5828(1) vector, passing power * 2 as the fourth argument
         // and 0 as the last; power 0.5 gives 1.
-        entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, (float) (power * 2), (float) 0);
+        entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0);
         entityarrow.method_5803((true));
         entityarrow.method_7439(false);
         entityarrow.method_7438(damage);

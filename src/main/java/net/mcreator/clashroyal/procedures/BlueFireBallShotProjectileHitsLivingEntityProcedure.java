@@ -8,7 +8,7 @@ public class BlueFireBallShotProjectileHitsLivingEntityProcedure {
 
 	public static void execute(class_1936 world, double x, double y, double z) {
 		if (world instanceof class_1937 _level && !_level.method_8608()) {
-			_level.method_8437(null, x, y, z, (float) 8, class_1937.class_7867.field_40888);
+			_level.method_8437(null, x, y, z, 8, class_1937.class_7867.field_40888);
 		}
 	}
 }
