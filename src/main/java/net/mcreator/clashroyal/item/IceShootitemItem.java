@@ -1,10 +1,10 @@
 /*
  * Defines a card item that fires an IceshootEntity on release, or when its use time runs out,
- * with method_7881 fixed at 40 for every stack and user. method_7836 lets use begin only when the player's field_7477 flag is set
- * or findAmmo returns a stack other than field_8037. method_7840 repeats the check on the server,
- * spawns the shot through IceshootEntity.shoot and charges one ammo item unless the flag is set.
- * findAmmo is shared by both methods and searches method_18815's result first, then every
- * inventory slot.
+ * with method_7881 fixed at 40 for every stack and user. method_7836 lets use begin only when the
+ * player's field_7477 flag is set or findAmmo returns a stack other than field_8037. method_7840
+ * repeats the check on the server, spawns the shot through IceshootEntity.shoot and charges one
+ * ammo item unless the flag is set. findAmmo is shared by both methods and searches
+ * method_18815's result first, then every inventory slot.
  */
 package net.mcreator.clashroyal.item;
 
