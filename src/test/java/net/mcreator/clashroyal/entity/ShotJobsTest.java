@@ -55,6 +55,23 @@ class ShotJobsTest {
 				.allMatch(goblin -> goblin.method_23318() == 0 && goblin.method_23317() == x + 0.5 && goblin.method_23321() == z + 0.5);
 	}
 
+	/** A red knight standing at (x, 0, z) in the level. */
+	private RedKnightEntity redKnightAt(double x, double z) {
+		RedKnightEntity knight = ClashRoyalModEntities.RED_KNIGHT.method_5883(level);
+		knight.method_5814(x, 0, z);
+		level.method_8649(knight);
+		return knight;
+	}
+
+	/** A shot of the given type at (x, y, z), flying along z at the given speed without gravity; not yet in the level. */
+	private <T extends class_1665> T shotAt(class_1299<T> type, double x, double y, double z, double speed) {
+		T shot = type.method_5883(level);
+		shot.method_5814(x, y, z);
+		shot.method_5875(true);
+		shot.method_18800(0, 0, speed);
+		return shot;
+	}
+
 	@Test
 	void goblinBarrelShotsSpawnThreeGoblinsOfTheirTeamWhereTheyLand() {
 		dropOnBlock(ClashRoyalModEntities.BLUE_GOBLIN_BARREL_SHOT, 0);
@@ -89,14 +106,8 @@ class ShotJobsTest {
 		var slowness = goblin.method_6112(class_1294.field_5909);
 		assertEquals(List.of(80, 1), List.of(slowness.method_5584(), slowness.method_5578()));
 
-		RedKnightEntity knight = ClashRoyalModEntities.RED_KNIGHT.method_5883(level);
-		knight.method_5814(0, 0, 11);
-		level.method_8649(knight);
-		SkelebombshotEntity bomb = ClashRoyalModEntities.SKELEBOMBSHOT.method_5883(level);
-		bomb.method_5814(0, 1, 10);
-		bomb.method_5875(true);
-		bomb.method_18800(0, 0, 2);
-		tickAlone(bomb);
+		RedKnightEntity knight = redKnightAt(0, 11);
+		tickAlone(shotAt(ClashRoyalModEntities.SKELEBOMBSHOT, 0, 1, 10, 2));
 		assertTrue(knight.method_6032() < knight.method_6063());
 	}
 
@@ -126,24 +137,15 @@ class ShotJobsTest {
 		level.method_8501(new class_2338(1, 0, 0), ClashRoyalModBlocks.RED_GROUND.method_9564());
 		for (var type : List.of(ClashRoyalModEntities.BLUE_FIRE_BALL_SHOT, ClashRoyalModEntities.RED_FIRE_BALL_SHOT, ClashRoyalModEntities.SPARKYSHOT, ClashRoyalModEntities.SKELEBOMBSHOT)) {
 			level.explosions.clear();
-			class_1665 shot = type.method_5883(level);
-			shot.method_5814(1, 0.25, 1.6);
-			shot.method_5875(true);
-			shot.method_18800(0, 0, -0.5);
-			shot.method_5773();
+			shotAt(type, 1, 0.25, 1.6, -0.5).method_5773();
 			assertEquals(1, level.explosions.size(), type.toString());
 		}
 	}
 
 	@Test
 	void iceShotSlowsWhatItHitsAndLeavesParticlesInFlight() {
-		RedKnightEntity knight = ClashRoyalModEntities.RED_KNIGHT.method_5883(level);
-		knight.method_5814(0, 0, 4);
-		level.method_8649(knight);
-		IceshootEntity shot = ClashRoyalModEntities.ICESHOOT.method_5883(level);
-		shot.method_5814(0, 1, 0);
-		shot.method_5875(true);
-		shot.method_18800(0, 0, 1);
+		RedKnightEntity knight = redKnightAt(0, 4);
+		IceshootEntity shot = shotAt(ClashRoyalModEntities.ICESHOOT, 0, 1, 0, 1);
 		level.method_8649(shot);
 		for (int t = 0; t < 10 && shot.method_5805(); t++)
 			level.tick();
@@ -154,17 +156,9 @@ class ShotJobsTest {
 
 	@Test
 	void explosiveShotStrikesTheNearestOfTheEntitiesItTouches() {
-		RedKnightEntity far = ClashRoyalModEntities.RED_KNIGHT.method_5883(level);
-		far.method_5814(0.9, 0, 0);
-		RedKnightEntity near = ClashRoyalModEntities.RED_KNIGHT.method_5883(level);
-		near.method_5814(-0.3, 0, 0);
-		level.method_8649(far);
-		level.method_8649(near);
-		SparkyshotEntity shot = ClashRoyalModEntities.SPARKYSHOT.method_5883(level);
-		shot.method_5814(0, 1, 0);
-		shot.method_5875(true);
-		shot.method_18800(0, 0, 0.01);
-		level.method_8649(shot);
+		RedKnightEntity far = redKnightAt(0.9, 0);
+		RedKnightEntity near = redKnightAt(-0.3, 0);
+		level.method_8649(shotAt(ClashRoyalModEntities.SPARKYSHOT, 0, 1, 0, 0.01));
 		level.tick();
 		assertEquals(far.method_6063(), far.method_6032());
 		assertTrue(near.method_6032() < near.method_6063());
