@@ -106,9 +106,12 @@ class ShotJobsTest {
 		var slowness = goblin.method_6112(class_1294.field_5909);
 		assertEquals(List.of(80, 1), List.of(slowness.method_5584(), slowness.method_5578()));
 
-		RedKnightEntity knight = redKnightAt(0, 11);
-		tickAlone(shotAt(ClashRoyalModEntities.SKELEBOMBSHOT, 0, 1, 10, 2));
-		assertTrue(knight.method_6032() < knight.method_6063());
+		for (var type : List.of(ClashRoyalModEntities.SKELEBOMBSHOT, ClashRoyalModEntities.SPARKYSHOT)) {
+			RedKnightEntity knight = redKnightAt(0, 12);
+			tickAlone(shotAt(type, 0, 1, 10, 4));
+			assertTrue(knight.method_6032() < knight.method_6063(), type.toString());
+			knight.method_31472();
+		}
 	}
 
 	@Test
